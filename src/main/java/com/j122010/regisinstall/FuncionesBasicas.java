@@ -1301,7 +1301,7 @@ public class FuncionesBasicas {
             String[] trab = consIdTrabajadorSQL(cont);
             StrictMode.ThreadPolicy p = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(p);
-            httpHandler handler = new httpHandler();
+            httpHandlerFaltantes handler = new httpHandlerFaltantes();
             String url = "https://servidor.example/app_cortes/consulta_p.php?c="+cta;
             deuda = handler.post(url,0);
         }
@@ -1726,7 +1726,7 @@ public class FuncionesBasicas {
             String[] trab = consIdTrabajadorSQL(cont);
             StrictMode.ThreadPolicy p = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(p);
-            httpHandler handler = new httpHandler();
+            httpHandlerFaltantes handler = new httpHandlerFaltantes();
             String url = "https://servidor.example/app_cortes/index.php";
             Integer cod = Integer.parseInt(trab[0]);
             String txt = handler.post(url,cod);
@@ -1838,7 +1838,7 @@ public class FuncionesBasicas {
         if(comprobarConexion(cont)){
             StrictMode.ThreadPolicy p = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(p);
-            httpHandler handler = new httpHandler();
+            httpHandlerFaltantes handler = new httpHandlerFaltantes();
             String url = "https://servidor.example/app_instalaciones/admin/index.php?u="+user+"&p="+pass;
             String intResp = handler.post(url,5);
             if(intResp.equals("OK")){

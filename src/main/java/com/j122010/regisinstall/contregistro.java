@@ -259,7 +259,7 @@ public class contregistro extends AppCompatActivity {
     }
 
     // view page adapter
-    class viewPageAdapater extends FragmentPagerAdapter {
+    public static class viewPageAdapater extends FragmentPagerAdapter {
 
         private ArrayList<Fragment> fragments;
         private ArrayList<String> titles;

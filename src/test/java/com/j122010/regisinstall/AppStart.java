@@ -15,24 +15,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.Servidores;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start (mvn -q test -Dtest=AppStart): launches SplashScreen as the launcher would, follows the
- * screens it routes to, doing the user's part, and prints each screen's name and visible texts,
- * with a picture of each in target/start/.
+ * The start (mvn -q test -Dtest=AppStart): starts the servers' stand-in, launches SplashScreen as
+ * the launcher would, follows the screens it routes to, doing the user's part, and prints each
+ * screen's name and visible texts, with a picture of each in target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
         Dispositivo.preparar();
+        Servidores.iniciar();
         Activity pantalla = Robolectric.buildActivity(SplashScreen.class).setup().get();
         for (int n = 1; pantalla != null && n <= 10; n++) {
             Activity actual = pantalla;

@@ -5,12 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.Process;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -55,5 +63,28 @@ public final class Dispositivo {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return condicion.getAsBoolean();
+    }
+
+    /** Shows the fragment alone in an activity, as a screen that is past the licence check. */
+    public static AppCompatActivity alojar(Fragment fragmento) {
+        AppCompatActivity actividad = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        actividad.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragmento).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return actividad;
+    }
+
+    /** The device is online. */
+    public static void enLinea(Context context) {
+        ConnectivityManager conexiones = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capacidades = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capacidades).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(conexiones).setNetworkCapabilities(conexiones.getActiveNetwork(), capacidades);
+    }
+
+    /** The worker the licence holds: past the licence check. */
+    public static void trabajador(Context context, String id, String nombre) {
+        FuncionesBasicas fb = new FuncionesBasicas();
+        fb.consIdTrabajadorSQL(context);
+        fb.changeEstadoDatabaseLicencia(context, id, nombre, "OK");
     }
 }

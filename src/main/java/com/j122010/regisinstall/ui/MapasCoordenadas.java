@@ -56,7 +56,8 @@ public class MapasCoordenadas extends Fragment {
     NavController navController;
     LayoutInflater INFLATER;
     /**
-     * Rows with an empty coor_x fall back to fb.getUbicacion, keyed by cuenta. Rows that are still
+     * Rows with an empty coor_x fall back to fb.getUbicacion, keyed by cuenta, whose latitude and
+     * longitude need no conversion. Rows that are still
      * empty are only logged. Every placed marker re-centres the map and sets zoom 20, so the map
      * ends on the last row that converted.
      */
@@ -94,8 +95,9 @@ public class MapasCoordenadas extends Fragment {
                     // A parse or conversion failure is logged and skips only this row. The loop
                     // goes on with the next one.
                     try {
-                        // Convertir coordenadas UTM a latitud/longitud
-                        double[] cv = UTMConverter.convertUTMtoLatLon(Double.parseDouble(d4), Double.parseDouble(d5));
+                        // Convertir coordenadas UTM a latitud/longitud; las de la base interna ya lo son
+                        double[] cv = c.getString(3).equals("") ? new double[]{Double.parseDouble(d4), Double.parseDouble(d5)}
+                                : UTMConverter.convertUTMtoLatLon(Double.parseDouble(d4), Double.parseDouble(d5));
 
                         Log.d("MARCADOR1", d1 + " " + d4 + "," + d5 + " " + cv[1] + "," + cv[0]);
                         // Centrar el mapa en esas coordenadas

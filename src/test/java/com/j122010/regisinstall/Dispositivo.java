@@ -9,6 +9,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.os.Process;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -86,5 +89,20 @@ public final class Dispositivo {
         FuncionesBasicas fb = new FuncionesBasicas();
         fb.consIdTrabajadorSQL(context);
         fb.changeEstadoDatabaseLicencia(context, id, nombre, "OK");
+    }
+
+    /** Whether the text is shown anywhere in the view's tree, as a user would read it. */
+    public static boolean muestra(View vista, String texto) {
+        if (vista instanceof TextView && vista.isShown() && ((TextView) vista).getText().toString().contains(texto)) {
+            return true;
+        }
+        if (vista instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) vista).getChildCount(); i++) {
+                if (muestra(((ViewGroup) vista).getChildAt(i), texto)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -280,8 +280,6 @@ public class sincronizacionArchivos extends Fragment {
                         try{client.createDirectory("/REGISLI0N/li0nreport/FOTOS/" + paths[1] + "/" + paths[2] + "/" + paths[3]);}catch (Exception e1){ }
                         try{client.createDirectory("/REGISLI0N/li0nreport/FOTOS/" + paths[1] + "/" + paths[2] + "/" + paths[3] + "/" + paths[4]);}catch (Exception e1){ }
                     }catch (Exception e2){ }
-
-                    client.createDirectory("/REGISLI0N/li0nreport/" + pathFile);
                 }
                 client.changeDirectory("/REGISLI0N/li0nreport/" + pathFile);
                 if (client.isConnected()) {

@@ -1,0 +1,83 @@
+package com.j122010.regisinstall.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.j122010.regisinstall.Dispositivo;
+import com.j122010.regisinstall.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import standin.Servidores;
+
+@RunWith(RobolectricTestRunner.class)
+public class SincronizacionArchivosTest {
+
+    File dia;
+
+    @Before
+    public void preparar() throws Exception {
+        Dispositivo.preparar();
+        Servidores.iniciar();
+        dia = new File(Environment.getExternalStorageDirectory(), "reginstal/FOTOS/INSTALACIONES/2026/12/17");
+        dia.mkdirs();
+        Files.write(new File(dia, "ORD-1.jpg").toPath(), new byte[3000]);
+        Files.write(new File(dia, "ORD-1 (2).jpg").toPath(), new byte[5000]);
+    }
+
+    /** The screen, hosted where the server's address is set to this machine. */
+    private AppCompatActivity abrir() {
+        AppCompatActivity anfitrion = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        anfitrion.getPreferences(Context.MODE_PRIVATE).edit().putString("ip", "127.0.0.1").commit();
+        anfitrion.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new sincronizacionArchivos()).commitNow();
+        return anfitrion;
+    }
+
+    private static String texto(AppCompatActivity pantalla, int id) {
+        return ((TextView) pantalla.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void subeCadaFotoASuCarpetaYLaBorra() throws Exception {
+        AppCompatActivity pantalla = abrir();
+        assertEquals("Servidor: 127.0.0.1\nRegis ha reconocido 2 fotografías.", texto(pantalla, R.id.desSincronizacion1));
+        assertEquals(2, ((RecyclerView) pantalla.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+
+        pantalla.findViewById(R.id.btSincFot).performClick();
+        assertEquals("2, 7 kb", texto(pantalla, R.id.genInfoSinc));
+        assertTrue(Dispositivo.esperar(() -> pantalla.findViewById(R.id.picSincronizacionEmpty).getVisibility() == View.VISIBLE, 20000));
+        assertEquals(0, dia.list().length);
+        File remota = Servidores.DATOS.resolve("ftp/REGISLI0N/li0nreport/FOTOS/INSTALACIONES/2026/12/17").toFile();
+        assertEquals(5000, new File(remota, "ORD-1 (2).jpg").length());
+        assertEquals(3000, new File(remota, "ORD-1.jpg").length());
+
+        AppCompatActivity otraVez = abrir();
+        assertEquals("¡Enhorabuena, al parecer todas las fotografías han sido procesadas!", texto(otraVez, R.id.desSincronizacion1));
+    }
+
+    @Test
+    public void sinServidorDiceQueLaConexionFallo() throws Exception {
+        Servidores.detener();
+        AppCompatActivity pantalla = abrir();
+        pantalla.findViewById(R.id.btSincFot).performClick();
+        assertTrue(Dispositivo.esperar(() -> Dispositivo.muestra(pantalla.getWindow().getDecorView(), "CONEXION FTP FALLIDA"), 20000));
+        assertTrue(new File(dia, "ORD-1 (2).jpg").exists());
+        assertFalse(Servidores.DATOS.resolve("ftp/REGISLI0N/li0nreport/FOTOS/INSTALACIONES").toFile().exists());
+    }
+}

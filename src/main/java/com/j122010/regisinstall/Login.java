@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
@@ -175,9 +176,9 @@ public class  Login extends AppCompatActivity {
                 public void onClick(View view) {
                     String datosuser = nameApellido.getText().toString();
                     if (!datosuser.equals("")) {
-                        baseSolicitud.child(m_androidId).child("id").setValue(trab[0]).addOnCompleteListener(new OnCompleteListener<Void>() {
+                        baseSolicitud.child(m_androidId).child("id").setValue(trab[0]).addOnSuccessListener(new OnSuccessListener<Void>() {
                             @Override
-                            public void onComplete(@NonNull Task<Void> task) {
+                            public void onSuccess(Void unused) {
                                 baseSolicitud.child(m_androidId).child("modelo").setValue(Build.MANUFACTURER + " " +
                                         Build.MODEL).addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override

@@ -104,13 +104,9 @@ public class SplashScreen extends AppCompatActivity {
         try{
 
             //aquí los permisos
-            while(true) {
-                if (requestGeneral()) {
-                    break;
-                }
-            }
-            // requestGeneral clears the log on every call. This second pass rewrites the log, and
-            // the Android version line below is appended after it.
+            // requestGeneral writes the log and asks for what is missing; the answers come back
+            // to onRequestPermissionsResult, which routes once all is granted. The Android version
+            // line below is appended after the log.
             if(requestGeneral()) { myThread.start();}
 
         }catch(Exception e) {}

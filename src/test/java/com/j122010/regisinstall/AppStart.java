@@ -50,10 +50,7 @@ public class AppStart {
             if (visible(actual, R.id.btPaso3)) {
                 actual.findViewById(R.id.btPaso3).performClick();
             }
-            Intent siguiente = shadowOf(actual).getNextStartedActivity();
-            while (siguiente != null && siguiente.getComponent() == null) {
-                siguiente = shadowOf(actual).getNextStartedActivity(); // a system screen, such as a permission prompt
-            }
+            Intent siguiente = Dispositivo.siguientePantalla(actual, 1000);
             pantalla = siguiente == null ? null : Robolectric.buildActivity(
                     Class.forName(siguiente.getComponent().getClassName()).asSubclass(Activity.class), siguiente).setup().get();
         }

@@ -3,9 +3,11 @@ package com.j122010.regisinstall;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -104,5 +106,21 @@ public final class Dispositivo {
             }
         }
         return false;
+    }
+
+    /**
+     * The next screen of the app that the activity started, waiting for it as long as given;
+     * system screens such as permission prompts are passed over. Null when none came.
+     */
+    public static Intent siguientePantalla(Activity actividad, long milisegundos) throws InterruptedException {
+        Intent[] pantalla = {null};
+        esperar(() -> {
+            for (Intent intent = shadowOf(actividad).getNextStartedActivity(); intent != null && pantalla[0] == null;
+                    intent = shadowOf(actividad).getNextStartedActivity()) {
+                pantalla[0] = intent.getComponent() != null ? intent : null;
+            }
+            return pantalla[0] != null;
+        }, milisegundos);
+        return pantalla[0];
     }
 }

@@ -66,11 +66,7 @@ public class MainActivityNewTest {
         Dispositivo.enLinea(app);
         MainActivityNew pantalla = abrir();
         assertTrue(pantalla.isFinishing());
-        Intent siguiente;
-        do {
-            siguiente = shadowOf(pantalla).getNextStartedActivity();
-        } while (siguiente.getComponent() == null);
-        assertEquals(Login.class.getName(), siguiente.getComponent().getClassName());
+        assertEquals(Login.class.getName(), Dispositivo.siguientePantalla(pantalla, 0).getComponent().getClassName());
         assertEquals("FAIL", new FuncionesBasicas().consIdTrabajadorSQL(app)[2]);
     }
 

@@ -68,11 +68,7 @@ public class MainActivityTest {
         assertEquals("* Registro con fotos\n* Rutas GPX", ((TextView) acerca.findViewById(R.id.changelogact)).getText().toString());
 
         elegir(pantalla, R.id.nav_login);
-        Intent siguiente;
-        do {
-            siguiente = shadowOf(pantalla).getNextStartedActivity();
-        } while (siguiente.getComponent() == null);
-        assertEquals(Login.class.getName(), siguiente.getComponent().getClassName());
+        assertEquals(Login.class.getName(), Dispositivo.siguientePantalla(pantalla, 0).getComponent().getClassName());
         assertTrue(pantalla.isFinishing());
     }
 

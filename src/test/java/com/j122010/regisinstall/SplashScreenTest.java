@@ -1,0 +1,93 @@
+package com.j122010.regisinstall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.j122010.regisinstall.servicios.FileUploadService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+
+    Application app;
+
+    @Before
+    public void preparar() throws Exception {
+        app = Dispositivo.preparar();
+    }
+
+    /** The screen the splash routes to, once it has. */
+    private static String destino(Activity pantalla) throws Exception {
+        Intent siguiente = Dispositivo.siguientePantalla(pantalla, 3000);
+        return siguiente == null ? "" : siguiente.getComponent().getShortClassName();
+    }
+
+    private String rutaCon(String trabajador) throws Exception {
+        app.getSharedPreferences("clientes", Context.MODE_PRIVATE).edit().putString("verClientes", "2.5").commit();
+        Dispositivo.trabajador(app, trabajador, "Pedro Shiguango");
+        return destino(Robolectric.buildActivity(SplashScreen.class).setup().get());
+    }
+
+    @Test
+    public void sinBaseDeClientesVaAClientes() throws Exception {
+        app.getSharedPreferences("modeView", Context.MODE_PRIVATE).edit().putInt("modo", 1).commit();
+        assertEquals(".clientes", destino(Robolectric.buildActivity(SplashScreen.class).setup().get()));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void unTrabajadorConLicenciaEntraYElUnoVaALogin() throws Exception {
+        assertEquals(".MainActivityNew", rutaCon("25"));
+        assertEquals(".Login", rutaCon("1"));
+    }
+
+    @Test
+    public void conLogsPendientesOfreceSubirlos() throws Exception {
+        File logs = new File(Environment.getExternalStorageDirectory(), "reginstal/logs");
+        logs.mkdirs();
+        Files.writeString(new File(logs, "log 1.log").toPath(), "java.lang.IllegalStateException");
+        assertEquals("", rutaCon("25"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_subir).performClick();
+        assertEquals(FileUploadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        SplashScreen otra = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        destino(otra);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continuar).performClick();
+        assertEquals(".MainActivityNew", destino(otra));
+    }
+
+    @Test
+    public void sinPermisosLosPideYSigueCuandoSeConceden() throws Exception {
+        String[] permisos = {Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS};
+        shadowOf(app).denyPermissions(permisos);
+        SplashScreen pantalla = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        assertTrue(shadowOf(pantalla).getLastRequestedPermission() != null);
+        assertEquals("", destino(pantalla));
+
+        shadowOf(app).grantPermissions(permisos);
+        pantalla.onRequestPermissionsResult(123, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(".clientes", destino(pantalla));
+    }
+}

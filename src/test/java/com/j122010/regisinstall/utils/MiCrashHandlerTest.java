@@ -1,0 +1,45 @@
+package com.j122010.regisinstall.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Environment;
+
+import com.j122010.regisinstall.Dispositivo;
+import com.j122010.regisinstall.servicios.FileUploadService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiCrashHandlerTest {
+
+    @Test
+    public void guardaLaTrazaInicioLaSubidaYPasaLaExcepcion() throws Exception {
+        Application app = Dispositivo.preparar();
+        Thread.UncaughtExceptionHandler anterior = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] recibida = {null};
+        Thread.setDefaultUncaughtExceptionHandler((hilo, error) -> recibida[0] = error);
+        try {
+            new MiCrashHandler(app);
+            IllegalStateException fallo = new IllegalStateException("orden sin cuenta");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), fallo);
+
+            File[] logs = new File(Environment.getExternalStorageDirectory(), "reginstal/logs").listFiles();
+            assertEquals(1, logs.length);
+            assertTrue(logs[0].getName().matches("log \\d{4}-\\d\\d-\\d\\d \\d\\d-\\d\\d-\\d\\d\\.log"));
+            assertTrue(Files.readString(logs[0].toPath()).startsWith("java.lang.IllegalStateException: orden sin cuenta"));
+            assertEquals(FileUploadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+            assertSame(fallo, recibida[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(anterior);
+        }
+    }
+}

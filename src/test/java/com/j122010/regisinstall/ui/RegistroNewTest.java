@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.j122010.regisinstall.Dispositivo;
 import com.j122010.regisinstall.FuncionesBasicas;
+import com.j122010.regisinstall.MainActivityNew;
 import com.j122010.regisinstall.Ordenes;
 import com.j122010.regisinstall.R;
 import com.j122010.regisinstall.contregistro;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +46,7 @@ import java.util.Map;
 public class RegistroNewTest {
 
     Application app;
+    ActivityController<contregistro> controlador;
     contregistro pantalla;
     File temp;
 
@@ -54,7 +58,8 @@ public class RegistroNewTest {
         app.getSharedPreferences("registro", Context.MODE_PRIVATE).edit().putString("materiales", "Medidor;Cable").commit();
         temp = new File(Environment.getExternalStorageDirectory(), "reginstal/temp");
         temp.mkdirs();
-        pantalla = Robolectric.buildActivity(contregistro.class).setup().get();
+        controlador = Robolectric.buildActivity(contregistro.class).setup();
+        pantalla = controlador.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -131,6 +136,37 @@ public class RegistroNewTest {
         assertEquals("La ubicación actual está fuera del área de servicio.", ShadowToast.getTextOfLatestToast());
         assertEquals("", Ordenes.leer(app, "ORD-2").get("ing_fecha"));
         assertTrue(new File(temp, "temp.jpg").exists());
+    }
+
+    @Test
+    public void atrasCierraElPanelAbiertoYLuegoVuelveAlInicio() throws Exception {
+        tocarFila(0);
+        pantalla.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, pantalla.findViewById(R.id.menu_save).getVisibility());
+        assertFalse(app.getSharedPreferences("menu_save", Context.MODE_PRIVATE).getBoolean("menu_show", true));
+        pantalla.onBackPressed();
+        assertEquals(MainActivityNew.class.getName(), shadowOf(pantalla).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void unaImagenCompartidaDeOtraAppVaALaFotoElegida() throws Exception {
+        File propia = new File(app.getFilesDir(), "propia.jpg");
+        foto(propia);
+        controlador.newIntent(compartir(propia));
+        assertFalse(new File(temp, "temp_save.jpg").exists());
+
+        File externa = new File(Environment.getExternalStorageDirectory(), "DCIM/foto.jpg");
+        externa.getParentFile().mkdirs();
+        foto(externa);
+        controlador.newIntent(compartir(externa));
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOpc1).performClick();
+        assertEquals("Se guardó como foto principal", ShadowToast.getTextOfLatestToast());
+        assertEquals(externa.length(), new File(temp, "temp.jpg").length());
+    }
+
+    private static Intent compartir(File imagen) {
+        return new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imagen));
     }
 
     private void tocarFila(int posicion) {

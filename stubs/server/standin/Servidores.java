@@ -31,8 +31,11 @@ public final class Servidores {
     /** The working copy of stubs/data that the servers read and write. */
     public static final Path DATOS = Paths.get("target/stubs-run");
 
-    private static ServidorHttps https;
-    private static FtpServer ftp;
+    /**
+     * Robolectric loads this class once for each of its sandboxes, so the running servers are
+     * known JVM-wide, by what stops them, and every sandbox uses the same ones.
+     */
+    private static final String DETENER = "standin.detener";
 
     private Servidores() {
     }
@@ -40,24 +43,22 @@ public final class Servidores {
     /** Starts both servers on fresh data; servers already running keep running on it. */
     public static synchronized void iniciar() throws Exception {
         copiarDatos();
-        if (https == null) {
-            https = new ServidorHttps(DATOS, Paths.get("target/stubs.jks"), "changeit");
-        }
-        if (ftp == null) {
-            ftp = crearFtp();
+        if (!System.getProperties().containsKey(DETENER)) {
+            ServidorHttps https = new ServidorHttps(DATOS, Paths.get("target/stubs.jks"), "changeit");
+            FtpServer ftp = crearFtp();
             ftp.start();
+            System.getProperties().put(DETENER, (Runnable) () -> {
+                https.detener();
+                ftp.stop();
+            });
         }
     }
 
     /** Stops both servers, as when the hosts cannot be reached. */
     public static synchronized void detener() {
-        if (https != null) {
-            https.detener();
-            https = null;
-        }
-        if (ftp != null) {
-            ftp.stop();
-            ftp = null;
+        Runnable detener = (Runnable) System.getProperties().remove(DETENER);
+        if (detener != null) {
+            detener.run();
         }
     }
 

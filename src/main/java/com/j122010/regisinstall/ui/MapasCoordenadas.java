@@ -57,9 +57,8 @@ public class MapasCoordenadas extends Fragment {
     LayoutInflater INFLATER;
     /**
      * Rows with an empty coor_x fall back to fb.getUbicacion, keyed by cuenta, whose latitude and
-     * longitude need no conversion. Rows that are still
-     * empty are only logged. Every placed marker re-centres the map and sets zoom 20, so the map
-     * ends on the last row that converted.
+     * longitude need no conversion. Rows that are still empty are only logged. Every placed marker
+     * re-centres the map and sets zoom 20, so the map ends on the last row that converted.
      */
     public void genMarks(Context cont) {
         Cursor c;

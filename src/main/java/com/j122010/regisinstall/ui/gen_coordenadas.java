@@ -462,7 +462,7 @@ public class gen_coordenadas extends Fragment {
 
                 }
 
-                File pathSDCard = new File(Environment.getExternalStorageDirectory() + "/regisinstall/temp/gpx/"+ sector +"-"+ ruta +".gpx");
+                File pathSDCard = new File(Environment.getExternalStorageDirectory() + "/reginstal/temp/gpx/"+ sector +"-"+ ruta +".gpx");
                 if (pathSDCard.exists()){
 
                     pathSDCard.delete();

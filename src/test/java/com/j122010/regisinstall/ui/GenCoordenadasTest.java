@@ -120,13 +120,14 @@ public class GenCoordenadasTest {
         for (String linea : Files.readAllLines(new File("stubs/data/ftp/domains/servidor.example/public_html/base_clientes/clientes.csv").toPath())) {
             db.execSQL("insert into BaseClientes values(null,?,?,?,?,?,?,?,?,?)", linea.split(";", -1));
         }
+        db.execSQL("insert into BaseClientes values(null,?,?,?,?,?,?,?,?,?)", "1006;M-5506;03;1;10;A;1;;".split(";", -1));
         db.close();
         pantalla.findViewById(R.id.btn2).performClick();
         pantalla.findViewById(R.id.coordFormGen).performClick();
         View hoja = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         hoja.findViewById(R.id.buttonSector).performClick();
         ViewGroup opciones = hoja.findViewById(R.id.contSelect);
-        assertEquals(3, opciones.getChildCount()); // sectors 01 and 02 and their separator
+        assertEquals(5, opciones.getChildCount()); // sectors 01, 02 and 03 and their separators
         opciones.getChildAt(0).performClick();
         assertEquals("1", ((TextView) hoja.findViewById(R.id.labelRuta)).getText().toString());
         hoja.findViewById(R.id.buttonEnrutar).performClick();
@@ -138,6 +139,16 @@ public class GenCoordenadasTest {
         assertTrue(gpx, gpx.contains("<name>1002</name>") && !gpx.contains("1004") && !gpx.contains("1005") && gpx.endsWith("</gpx>"));
         assertEquals("1", ((TextView) hoja.findViewById(R.id.cuentaSinRef)).getText().toString());
         assertEquals("1004", ((TextView) ((ViewGroup) hoja.findViewById(R.id.contSelectNoGeoRef)).getChildAt(0).findViewById(R.id.labelItem)).getText().toString());
+
+        // A new route whose accounts have no location leaves no file, not even an older one.
+        File vieja = new File(ruta.getParentFile(), "03-1.gpx");
+        Files.writeString(vieja.toPath(), "<gpx></gpx>");
+        hoja.findViewById(R.id.menu_enrutar_nuevo).performClick();
+        hoja.findViewById(R.id.buttonSector).performClick();
+        opciones.getChildAt(4).performClick();
+        hoja.findViewById(R.id.buttonEnrutar).performClick();
+        assertTrue(Dispositivo.esperar(() -> hoja.findViewById(R.id.fileGenContOk).getVisibility() == View.VISIBLE, 10000));
+        assertFalse(vieja.exists());
 
         ShadowDialog.getLatestDialog().dismiss();
         ViewGroup recientes = pantalla.findViewById(R.id.contenedorFilesRecent);

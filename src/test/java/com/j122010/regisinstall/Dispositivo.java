@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import android.os.Process;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,7 +34,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -134,5 +139,17 @@ public final class Dispositivo {
             return pantalla[0] != null;
         }, milisegundos);
         return pantalla[0];
+    }
+
+    /** The tabs that the app asks MainActivityNew to show (broadcast REDIRECCION), as they come. */
+    public static List<Integer> pestanasPedidas(Context context) {
+        List<Integer> pestanas = new ArrayList<>();
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context contexto, Intent intent) {
+                pestanas.add(intent.getIntExtra("FRAGMENT", 0));
+            }
+        }, new IntentFilter("REDIRECCION"));
+        return pestanas;
     }
 }

@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.j122010.regisinstall.Dispositivo;
 import com.j122010.regisinstall.FuncionesBasicas;
@@ -33,7 +28,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -83,13 +77,7 @@ public class DatosFragmentTest {
     public void borraElListadoSoloSinRegistrosPorSubir() throws Exception {
         Ordenes.insertar(app, "ORD-1", "1001", "", "");
         new FuncionesBasicas().guardarInstalacion(app, "ORD-1", "", "", "", "AC01", "20261217", "10:00", ",", "ORD-1", "", "", "");
-        List<Integer> destinos = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                destinos.add(intent.getIntExtra("FRAGMENT", 0));
-            }
-        }, new IntentFilter("REDIRECCION"));
+        List<Integer> destinos = Dispositivo.pestanasPedidas(app);
         pantalla.findViewById(R.id.buttonbegin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(R.id.reporte), destinos);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.j122010.regisinstall.Dispositivo;
 import com.j122010.regisinstall.FuncionesBasicas;
 import com.j122010.regisinstall.Ordenes;
 import com.j122010.regisinstall.R;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import standin.Servidores;
@@ -37,6 +40,7 @@ public class HistorialTest {
 
     Application app;
     FuncionesBasicas fb = new FuncionesBasicas();
+    float avanzado;
 
     @Before
     public void preparar() throws Exception {
@@ -53,6 +57,8 @@ public class HistorialTest {
 
     private String avance() {
         AppCompatActivity pantalla = Dispositivo.alojar(new historial());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the bar's animation
+        avanzado = ((CircularProgressBar) pantalla.findViewById(R.id.circularProgressBar)).getProgress();
         return ((TextView) pantalla.findViewById(R.id.msgAvance)).getText().toString();
     }
 
@@ -78,6 +84,8 @@ public class HistorialTest {
     public void elMensajeSigueElAvanceDeLaRuta() {
         assertEquals("Se han intervenido 0 de 2 registros, ¡continuemos con nuestra labor!", avance());
         registrar("ORD-1");
+        assertEquals("Se han intervenido 1 de 2 registros, ¡continuemos con nuestra labor!", avance());
+        assertEquals(50f, avanzado, 0.01f);
         registrar("ORD-2");
         assertEquals("¡Felicitaciones, has culminado la tarea, sincroniza tus registros por favor!", avance());
         fb.ChangeEstadoUp(app, "2", "");

@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.j122010.regisinstall.Dispositivo;
 import com.j122010.regisinstall.FuncionesBasicas;
@@ -32,7 +27,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -59,13 +53,7 @@ public class InicioTest {
         assertEquals(new SimpleDateFormat("EEEE, dd").format(new Date()), texto(pantalla, R.id.fecha_dia));
         assertEquals(View.GONE, pantalla.findViewById(R.id.btEnrut).getVisibility());
 
-        List<Integer> pestanas = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                pestanas.add(intent.getIntExtra("FRAGMENT", 0));
-            }
-        }, new IntentFilter("REDIRECCION"));
+        List<Integer> pestanas = Dispositivo.pestanasPedidas(app);
         pantalla.findViewById(R.id.btdl).performClick();
         pantalla.findViewById(R.id.btra).performClick();
         pantalla.findViewById(R.id.btsi).performClick();

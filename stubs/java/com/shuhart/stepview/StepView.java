@@ -26,10 +26,6 @@ public class StepView extends View {
         return new State();
     }
 
-    public int getCurrentStep() {
-        return currentStep;
-    }
-
     public void go(int step, boolean animate) {
         if (step >= 0 && step < stepsNumber) {
             currentStep = step;

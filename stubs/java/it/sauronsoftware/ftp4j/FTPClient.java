@@ -14,7 +14,6 @@ import java.io.OutputStream;
 
 public class FTPClient {
 
-    public static final int TYPE_TEXTUAL = 1;
     public static final int TYPE_BINARY = 2;
 
     private final org.apache.commons.net.ftp.FTPClient ftp = new org.apache.commons.net.ftp.FTPClient();
@@ -124,6 +123,6 @@ public class FTPClient {
     }
 
     private FTPException refused() {
-        return new FTPException(ftp.getReplyCode(), ftp.getReplyString());
+        return new FTPException(ftp.getReplyString());
     }
 }

@@ -317,10 +317,6 @@ public class BaseDatosInstalacionesSerializable implements Serializable {
         this.ing_medidor = ing_medidor;
     }
 
-    public int getPosition() {
-        return position;
-    }
-
     public int getId_inspeccion() {
         return id_inspeccion;
     }

@@ -167,8 +167,9 @@ public class Registro_new extends Fragment {
             fb.showMap(r.getCuenta(), lugar[0], lugar[1], getContext());
         });
 
-        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receptor, new IntentFilter("IMAGE_SAVED"));
-        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receptor, new IntentFilter("MENU_SAVE"));
+        IntentFilter avisos = new IntentFilter("IMAGE_SAVED");
+        avisos.addAction("MENU_SAVE");
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receptor, avisos);
         return b.getRoot();
     }
 

@@ -84,7 +84,7 @@ public class SplashScreen extends AppCompatActivity {
 
         version.append("0.0008"); //version
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ActivityCompat.requestPermissions(SplashScreen.this,new String[]{Manifest.permission.POST_NOTIFICATIONS},1);
+            ActivityCompat.requestPermissions(SplashScreen.this,new String[]{Manifest.permission.POST_NOTIFICATIONS},REQUEST_CODE_NOTIFICATIONS);
         }
 
         // Waits 600 ms and then routes from this worker thread. That is why showBottomSheetDialog

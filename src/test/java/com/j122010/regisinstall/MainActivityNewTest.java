@@ -87,6 +87,9 @@ public class MainActivityNewTest {
         assertTrue(mostrado(pantalla) instanceof ajustes);
         pantalla.findViewById(R.id.fab).performClick();
         assertTrue(mostrado(pantalla) instanceof inicio);
+        // The floating button stands over the bar's blank middle slot, which it selects.
+        assertEquals(R.id.inicio, navegacion.getSelectedItemId());
+        assertEquals(R.id.inicio, navegacion.getMenu().getItem(2).getItemId());
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("REDIRECCION").putExtra("FRAGMENT", R.id.mapas));
         assertTrue(mostrado(pantalla) instanceof tab_maps);
         assertEquals(R.id.mapas, navegacion.getSelectedItemId());

@@ -78,16 +78,23 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void sinPermisosLosPideYSigueCuandoSeConceden() throws Exception {
-        String[] permisos = {Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS};
-        shadowOf(app).denyPermissions(permisos);
+    public void sinPermisosPideCadaUnoYAlConcederlosSigue() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         SplashScreen pantalla = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        assertTrue(shadowOf(pantalla).getLastRequestedPermission() != null);
-        assertEquals("", destino(pantalla));
-
-        shadowOf(app).grantPermissions(permisos);
-        pantalla.onRequestPermissionsResult(123, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(".clientes", destino(pantalla));
+        // The user allows each prompt as it comes; the answer returns through the activity's result.
+        Intent siguiente = shadowOf(pantalla).getNextStartedActivity();
+        for (int preguntas = 0; siguiente != null && siguiente.getComponent() == null; preguntas++) {
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, siguiente.getAction());
+            String[] pedidos = siguiente.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(app).grantPermissions(pedidos);
+            int[] concedidos = new int[pedidos.length]; // all PackageManager.PERMISSION_GRANTED
+            shadowOf(pantalla).receiveResult(siguiente, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, pedidos)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, concedidos));
+            assertTrue(preguntas < 5);
+            siguiente = shadowOf(pantalla).getNextStartedActivity();
+        }
+        assertEquals(clientes.class.getName(), siguiente == null ? "" : siguiente.getComponent().getClassName());
     }
 }

@@ -58,8 +58,11 @@ class ServidorHttps {
         servidor.createContext("/app_instalaciones/reginstal/modulos/logs/reciber_log.php", this::logs);
         servidor.createContext("/app_lecturas/regislect/modulos/informacion/coordenadas_adicionales.php", this::coordenadas);
         servidor.createContext("/app_instalaciones/admin/index.php", this::admin);
-        // The licence server: it grants nothing.
+        servidor.createContext("/clima/index.php", this::clima);
+        servidor.createContext("/app_cortes/consulta_p.php", this::deuda);
+        // The licence server and its requests: it grants nothing.
         servidor.createContext("/app_cortes/index.php", intercambio -> responder(intercambio, 200, "FAIL;--"));
+        servidor.createContext("/app_cortes/loginGeneral/solicitud_licencia.php", intercambio -> responder(intercambio, 200, "FAIL"));
         servidor.start();
     }
 
@@ -154,6 +157,30 @@ class ServidorHttps {
         responder(intercambio, 200, respuesta);
     }
 
+    /** The weather of ?sector= from clima.csv: the sector, then "fecha,hora,temperatura,cielo" lines, <br>-separated. */
+    private void clima(HttpExchange intercambio) throws IOException {
+        String sector = parametros(intercambio.getRequestURI().getRawQuery()).getOrDefault("sector", "");
+        StringBuilder respuesta = new StringBuilder(sector);
+        for (String linea : Files.readAllLines(datos.resolve("clima.csv"), StandardCharsets.UTF_8)) {
+            if (linea.startsWith(sector + ";")) {
+                respuesta.append("<br>").append(linea.substring(sector.length() + 1).replace(';', ','));
+            }
+        }
+        responder(intercambio, 200, respuesta.toString());
+    }
+
+    /** The debt of the account in ?c=, from deudas.csv; "0.00" when it owes nothing. */
+    private void deuda(HttpExchange intercambio) throws IOException {
+        String cuenta = parametros(intercambio.getRequestURI().getRawQuery()).getOrDefault("c", "");
+        String respuesta = "0.00";
+        for (String linea : Files.readAllLines(datos.resolve("deudas.csv"), StandardCharsets.UTF_8)) {
+            if (linea.startsWith(cuenta + ";")) {
+                respuesta = linea.substring(cuenta.length() + 1);
+            }
+        }
+        responder(intercambio, 200, respuesta);
+    }
+
     /** A sign-in service, so a plain stand-in: "OK" for the one user of admin.properties. */
     private void admin(HttpExchange intercambio) throws IOException {
         Map<String, String> consulta = parametros(intercambio.getRequestURI().getRawQuery());
@@ -202,6 +229,7 @@ class ServidorHttps {
     }
 
     private static void responder(HttpExchange intercambio, int codigo, String texto) throws IOException {
+        intercambio.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
         responder(intercambio, codigo, texto.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Firebase (not served by any registry here). The app keeps its licence and licence
-// requests in the remote database, so this stand-in never grants anything: see FirebaseDatabase.
+// requests in the remote database, which this stand-in never grants: see FirebaseDatabase.
 package com.google.firebase;
 
 import android.content.Context;

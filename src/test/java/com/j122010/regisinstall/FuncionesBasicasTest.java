@@ -17,9 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+
+import standin.Servidores;
 
 @RunWith(RobolectricTestRunner.class)
 public class FuncionesBasicasTest {
@@ -67,6 +70,17 @@ public class FuncionesBasicasTest {
         texto.append("<br>").append(manana);
         esperado.append(manana).append("<br>");
         assertEquals(esperado.toString(), fb.quitHorasClima(texto.toString()));
+    }
+
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    public void elClimaLaDeudaYLaSolicitudDeLicenciaSeConsultanAlServidor() throws Exception {
+        Application app = Dispositivo.preparar();
+        Servidores.iniciar();
+        Dispositivo.enLinea(app);
+        assertEquals("ARCHIDONA<br>2026-12-17,06:00,19°C,Niebla<br>2026-12-17,12:00,25°C,Nublado", fb.consultClima("ARCHIDONA", app));
+        assertEquals("128.75", fb.verDeuda(app, "1003"));
+        assertEquals("FAIL", fb.sendCorreo(app, "id=25&nombre=Pedro"));
     }
 
     @Test

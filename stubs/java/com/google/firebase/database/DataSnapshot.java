@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database (not served by any registry here): a value at a
-// path, with its children when the value is a map. The refusing stand-in never delivers one.
+// path, with its children when the value is a map.
 package com.google.firebase.database;
 
 import java.util.Map;

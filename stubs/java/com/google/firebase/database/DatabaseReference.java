@@ -1,5 +1,5 @@
-// Stand-in for the Firebase Realtime Database (not served by any registry here): a path that
-// refuses every read and write, the way a database that denies this device would.
+// Stand-in for the Firebase Realtime Database (not served by any registry here): a path in the
+// stand-in's tree, refused where it holds the licence (see FirebaseDatabase).
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -10,23 +10,35 @@ import com.google.android.gms.tasks.Tasks;
 
 public class DatabaseReference {
 
+    private final FirebaseDatabase database;
     private final String path;
 
-    DatabaseReference(String path) {
+    DatabaseReference(FirebaseDatabase database, String path) {
+        this.database = database;
         this.path = path;
     }
 
     public DatabaseReference child(String name) {
-        return new DatabaseReference(path + "/" + name);
+        return new DatabaseReference(database, path + "/" + name);
     }
 
     public Task<Void> setValue(Object value) {
-        return Tasks.forException(new DatabaseError("Permission denied: " + path).toException());
+        if (FirebaseDatabase.esLicencia(path)) {
+            return Tasks.forException(new DatabaseError("Permission denied: " + path).toException());
+        }
+        database.escribir(path, value);
+        return Tasks.forResult(null);
     }
 
     /** Like the real client, delivers on the main thread, after the caller's current work. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onCancelled(new DatabaseError("Permission denied: " + path)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (FirebaseDatabase.esLicencia(path)) {
+                listener.onCancelled(new DatabaseError("Permission denied: " + path));
+            } else {
+                listener.onDataChange(new DataSnapshot(database.leer(path)));
+            }
+        });
         return listener;
     }
 }

@@ -23,6 +23,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -66,12 +67,14 @@ public class MapasCoordenadasTest {
     }
 
     @Test
-    public void elBotonDeUbicacionPideLaUltimaAlClienteDeUbicacion() throws Exception {
+    public void elBotonDeUbicacionPideLaUltimaAlServicioDeUbicacion() throws Exception {
         AppCompatActivity pantalla = Dispositivo.alojar(new MapasCoordenadas());
         MapView mapa = pantalla.findViewById(R.id.mapView);
         int capas = mapa.getOverlays().size();
         pantalla.findViewById(R.id.btnLocation).performClick();
-        Dispositivo.esperar(() -> false, 500);
-        assertEquals(capas, mapa.getOverlays().size()); // no fix on this device: nothing is marked
+        // The client asks Google Play services, which this device does not have: nothing is marked.
+        assertTrue(Dispositivo.esperar(() -> ShadowLog.getLogsForTag("GoogleApiManager").stream()
+                .anyMatch(linea -> linea.msg.contains("location") && linea.msg.contains("is not available")), 5000));
+        assertEquals(capas, mapa.getOverlays().size());
     }
 }

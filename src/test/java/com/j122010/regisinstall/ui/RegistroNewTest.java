@@ -55,7 +55,10 @@ public class RegistroNewTest {
         app = Dispositivo.preparar();
         Ordenes.insertar(app, "ORD-1", "1001", "855099.13", "9890404.21");
         Ordenes.insertar(app, "ORD-2", "1002", "", "");
-        app.getSharedPreferences("registro", Context.MODE_PRIVATE).edit().putString("materiales", "Medidor;Cable").commit();
+        // The materials list comes from the remote database through the main screen, as on a device.
+        Dispositivo.trabajador(app, "25", "Pedro Shiguango");
+        Robolectric.buildActivity(MainActivityNew.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         temp = new File(Environment.getExternalStorageDirectory(), "reginstal/temp");
         temp.mkdirs();
         controlador = Robolectric.buildActivity(contregistro.class).setup();
@@ -85,7 +88,7 @@ public class RegistroNewTest {
 
         pantalla.findViewById(R.id.materialesBut).performClick();
         ViewGroup materiales = pantalla.findViewById(R.id.contenedorMateriales);
-        assertEquals(2, materiales.getChildCount());
+        assertEquals(5, materiales.getChildCount());
         ((EditText) materiales.getChildAt(1).findViewById(R.id.cant_material)).setText("3");
         pantalla.findViewById(R.id.mat_buttonOk).performClick();
 
@@ -102,7 +105,7 @@ public class RegistroNewTest {
         String fecha = new FuncionesBasicas().tiempoActual("f");
         assertEquals(fecha, fila.get("ing_fecha"));
         assertEquals("12345", fila.get("ing_lectura_nueva"));
-        assertEquals("Cable:3", fila.get("ing_materiales"));
+        assertEquals("Cable concéntrico 2x8:3", fila.get("ing_materiales"));
         assertEquals("AC03", fila.get("ing_actividades"));
         assertEquals("-0.99,-77.81", fila.get("ing_coordenada"));
         File dia = new File(Environment.getExternalStorageDirectory(), "reginstal/FOTOS/INSTALACIONES" + new FuncionesBasicas().tiempoActual("ff"));

@@ -3,9 +3,10 @@ package com.j122010.regisinstall.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.j122010.regisinstall.Dispositivo;
+import com.j122010.regisinstall.MainActivityNew;
 import com.j122010.regisinstall.R;
 
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,7 +36,7 @@ public class SincronizacionArchivosTest {
 
     @Before
     public void preparar() throws Exception {
-        Dispositivo.preparar();
+        Dispositivo.trabajador(Dispositivo.preparar(), "25", "Pedro Shiguango");
         Servidores.iniciar();
         dia = new File(Environment.getExternalStorageDirectory(), "reginstal/FOTOS/INSTALACIONES/2026/12/17");
         dia.mkdirs();
@@ -41,11 +44,11 @@ public class SincronizacionArchivosTest {
         Files.write(new File(dia, "ORD-1 (2).jpg").toPath(), new byte[5000]);
     }
 
-    /** The screen, hosted where the server's address is set to this machine. */
+    /** The screen on the main screen, which takes the server's address from the remote database. */
     private AppCompatActivity abrir() {
-        AppCompatActivity anfitrion = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        anfitrion.getPreferences(Context.MODE_PRIVATE).edit().putString("ip", "127.0.0.1").commit();
-        anfitrion.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new sincronizacionArchivos()).commitNow();
+        AppCompatActivity anfitrion = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        anfitrion.getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, new sincronizacionArchivos()).commitNow();
         return anfitrion;
     }
 
@@ -74,6 +77,9 @@ public class SincronizacionArchivosTest {
     @Test
     public void sinServidorDiceQueLaConexionFallo() throws Exception {
         Servidores.detener();
+        // Frames wait for the clock, as on a device; else Robolectric runs the bottom bar's frames
+        // ahead of it within one idle, and the message comes and goes unseen.
+        ShadowChoreographer.setPaused(true);
         AppCompatActivity pantalla = abrir();
         pantalla.findViewById(R.id.btSincFot).performClick();
         assertTrue(Dispositivo.esperar(() -> Dispositivo.muestra(pantalla.getWindow().getDecorView(), "CONEXION FTP FALLIDA"), 20000));

@@ -36,7 +36,7 @@ public class DatabaseReference {
             if (FirebaseDatabase.esLicencia(path)) {
                 listener.onCancelled(new DatabaseError("Permission denied: " + path));
             } else {
-                listener.onDataChange(new DataSnapshot(database.leer(path)));
+                listener.onDataChange(database.leer(path));
             }
         });
         return listener;

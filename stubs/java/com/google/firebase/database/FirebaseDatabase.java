@@ -32,13 +32,13 @@ public class FirebaseDatabase {
         return nodo.equals("Licencia") || nodo.equals("Licencias-remotas") || nodo.startsWith("id");
     }
 
-    /** The value at the path: a map for a node with children, null where nothing is stored. */
-    synchronized Object leer(String path) {
-        Object valor = arbol();
+    /** The node at the path; its value is null where nothing is stored. */
+    synchronized DataSnapshot leer(String path) {
+        DataSnapshot nodo = new DataSnapshot(arbol());
         for (String nombre : path.split("/")) {
-            valor = valor instanceof Map ? ((Map<?, ?>) valor).get(nombre) : null;
+            nodo = nodo.child(nombre);
         }
-        return valor;
+        return nodo;
     }
 
     @SuppressWarnings("unchecked")

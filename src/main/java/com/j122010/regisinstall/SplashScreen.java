@@ -83,9 +83,6 @@ public class SplashScreen extends AppCompatActivity {
         log = findViewById(R.id.logPermisos);
 
         version.append("0.0008"); //version
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ActivityCompat.requestPermissions(SplashScreen.this,new String[]{Manifest.permission.POST_NOTIFICATIONS},REQUEST_CODE_NOTIFICATIONS);
-        }
 
         // Waits 600 ms and then routes from this worker thread. That is why showBottomSheetDialog
         // posts its UI work with runOnUiThread.
@@ -102,7 +99,9 @@ public class SplashScreen extends AppCompatActivity {
         });
 
         try{
-
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                requestPermisionNotifications();
+            }
             //aquí los permisos
             // requestGeneral writes the log and asks for what is missing; the answers come back
             // to onRequestPermissionsResult, which routes once all is granted. The Android version

@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -50,10 +52,40 @@ public class SplashScreenTest {
 
     @Test
     public void sinBaseDeClientesVaAClientes() throws Exception {
-        app.getSharedPreferences("modeView", Context.MODE_PRIVATE).edit().putInt("modo", 1).commit();
+        // A saved dark theme on the light default recreates the splash while it starts.
+        app.getSharedPreferences("modeView", Context.MODE_PRIVATE).edit().putInt("modo", 2).commit();
         assertEquals(".clientes", destino(Robolectric.buildActivity(SplashScreen.class).setup().get()));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    /** The user allows the prompt; the answer returns through the activity's result, as the system gives it. */
+    private void permitir(Activity pantalla, Intent peticion) {
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, peticion.getAction());
+        String[] pedidos = peticion.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(app).grantPermissions(pedidos);
+        int[] concedidos = new int[pedidos.length]; // all PackageManager.PERMISSION_GRANTED
+        shadowOf(pantalla).receiveResult(peticion, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, pedidos)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, concedidos));
+    }
+
+    @Test
+    public void conTodoConcedidoAbreLaSiguientePantallaUnaVez() throws Exception {
+        SplashScreen pantalla = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        List<String> pantallas = new ArrayList<>();
+        Dispositivo.esperar(() -> {
+            for (Intent siguiente = shadowOf(pantalla).getNextStartedActivity(); siguiente != null;
+                    siguiente = shadowOf(pantalla).getNextStartedActivity()) {
+                if (siguiente.getComponent() == null) {
+                    permitir(pantalla, siguiente);
+                } else {
+                    pantallas.add(siguiente.getComponent().getShortClassName());
+                }
+            }
+            return false;
+        }, 1500);
+        assertEquals(List.of(".clientes"), pantallas);
     }
 
     @Test
@@ -82,16 +114,10 @@ public class SplashScreenTest {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         SplashScreen pantalla = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        // The user allows each prompt as it comes; the answer returns through the activity's result.
+        // The user allows each prompt as it comes.
         Intent siguiente = shadowOf(pantalla).getNextStartedActivity();
         for (int preguntas = 0; siguiente != null && siguiente.getComponent() == null; preguntas++) {
-            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, siguiente.getAction());
-            String[] pedidos = siguiente.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-            shadowOf(app).grantPermissions(pedidos);
-            int[] concedidos = new int[pedidos.length]; // all PackageManager.PERMISSION_GRANTED
-            shadowOf(pantalla).receiveResult(siguiente, Activity.RESULT_OK, new Intent()
-                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, pedidos)
-                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, concedidos));
+            permitir(pantalla, siguiente);
             assertTrue(preguntas < 5);
             siguiente = shadowOf(pantalla).getNextStartedActivity();
         }

@@ -2029,7 +2029,7 @@ public class FuncionesBasicas {
 
     }
 
-    public String convertirPeso(int peso){
+    public String convertirPeso(long peso){
         int GigaByte = 1024 * 1024 * 1024;
         int megaByte = 1024 * 1024;
         int kiloByte = 1024;

@@ -74,8 +74,10 @@ public final class Dispositivo {
         Files.deleteIfExists(archivos);
         Files.createSymbolicLink(archivos, Files.createDirectories(app.getFilesDir().toPath()));
         ShadowMediaPlayer.setMediaInfoProvider(fuente -> new ShadowMediaPlayer.MediaInfo(200, 0));
-        // A new process: a theme change recreates no activity left by an earlier test.
+        // A new process: a theme change recreates no activity left by an earlier test, and no such
+        // activity receives this test's local broadcasts.
         ReflectionHelpers.<Collection<?>>getStaticField(AppCompatDelegate.class, "sActivityDelegates").clear();
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         return app;
     }
 

@@ -67,7 +67,8 @@ public class InstalacionAdapter extends ArrayAdapter<InstalacionSerializableDown
                     .into(imageView1);
         }else{
             // The placeholder also replaces the image a recycled row showed for its previous
-            // order.
+            // order, once that order's load, if still pending, is cleared.
+            Glide.with(context).clear(imageView1);
             imageView1.setImageDrawable(context.getResources().getDrawable(R.drawable.imagen_add_alert_1));
         }
         if(carpeta2.exists()){
@@ -76,6 +77,7 @@ public class InstalacionAdapter extends ArrayAdapter<InstalacionSerializableDown
                     .skipMemoryCache(true)
                     .into(imageView2);
         }else{
+            Glide.with(context).clear(imageView2);
             imageView2.setImageDrawable(context.getResources().getDrawable(R.drawable.imagen_add_alert_1));
         }
 

@@ -9,7 +9,7 @@ import com.j122010.regisinstall.serializable.BaseDatosInstalacionesSerializable;
 
 /**
  * Writes rows into z_instalaciones. Each instance opens its own writable connection in the
- * constructor.
+ * constructor, which close releases.
  */
 public class InstalacionDAO {
     FuncionesBasicas fb = new FuncionesBasicas();
@@ -136,5 +136,9 @@ public class InstalacionDAO {
         // insert reports SQL errors by returning -1 instead of throwing. That value and the new
         // rowid are both discarded, so callers get no sign of whether the row was written.
         db.insert("z_instalaciones ", null, values);
+    }
+
+    public void close(){
+        db.close();
     }
 }

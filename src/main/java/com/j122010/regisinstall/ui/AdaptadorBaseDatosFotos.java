@@ -132,18 +132,23 @@ public class AdaptadorBaseDatosFotos extends RecyclerView.Adapter<AdaptadorBaseD
             }
         });
 
-        // Only the exact state "WAIT" shows the pending animation. A null state throws here.
+        // Only the exact state "WAIT" shows the pending animation; a recycled row in another state
+        // hides it. A null state throws here.
         if(mDataset.get(position).getEstado().equals("WAIT")){
             picFotWait.setVisibility(View.VISIBLE);
+        }else{
+            picFotWait.setVisibility(View.GONE);
         }
         // Done after the listener is created, so only the row label loses "--": "obra--1" is shown
         // as "obra1".
         fileName = fileName.replace("--", "");
         textView.setText(""+fileName);
         File photoView = new File(mDataset.get(position).getPath());
-        // When the file is missing, nothing is loaded into the thumbnail.
+        // When the file is missing, the thumbnail is cleared and nothing is loaded into it.
         if(photoView.exists()){
               Glide.with(context).load(photoView.getAbsolutePath()).into(imageView);
+        }else{
+              Glide.with(context).clear(imageView);
         }
 
     }

@@ -27,14 +27,13 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageRequest;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.snackbar.Snackbar;
 import com.j122010.regisinstall.FuncionesBasicas;
 import com.j122010.regisinstall.R;
 import com.j122010.regisinstall.adaptador.InstalacionAdapter;
+import com.j122010.regisinstall.net.Vconnection;
 import com.j122010.regisinstall.serializable.BaseDatosInstalacionesSerializable;
 import com.j122010.regisinstall.serializable.InstalacionSerializableDownload;
 import com.j122010.regisinstall.sql_helper.BaseDataInstalaciones;
@@ -73,7 +72,9 @@ public class DatosFragment extends Fragment {
 
     /**
      * Fetches the assigned orders, stores the new ones with their photos and shows only those new
-     * ones in the list. All view changes happen in the Volley callbacks on the main thread.
+     * ones in the list. All view changes happen in the Volley callbacks on the main thread, which
+     * use the context of the request's start, so a reply that comes after the user left the screen
+     * is still stored and shown in a toast.
      */
     public void DownloadRegistros() {
 
@@ -81,7 +82,8 @@ public class DatosFragment extends Fragment {
         // including an empty string if it was cleared.
         String url = "https://registros.example/app_instalaciones/listados/?tecnico=" + contBuscar.getText();
 
-        InstalacionDAO dao = new InstalacionDAO(getContext());
+        Context ctx = getContext();
+        InstalacionDAO dao = new InstalacionDAO(ctx);
         // The list is emptied before the request, so repeated refreshes don't stack entries. The
         // adapter is only notified after a successful parse.
         lista.clear();
@@ -90,18 +92,15 @@ public class DatosFragment extends Fragment {
         contenedor_conectando.setVisibility(View.VISIBLE);
         logTextDatos.setText("Iniciando consulta");
 
-        RequestQueue queue = Volley.newRequestQueue(getContext());
-
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 response -> {
                     try {
-                        // A reply whose "estado" is not "ok" returns here without touching the
-                        // views, so the connecting panel and the "Iniciando consulta" text stay on
-                        // screen.
+                        // A reply whose "estado" is not "ok" goes to the catch below, which shows
+                        // that estado on the connecting panel.
                         if (response.getString("estado").equals("ok")) {
 
                         } else {
-                            return;
+                            throw new Exception("estado " + response.getString("estado"));
                         }
                         JSONArray arr = response.getJSONArray("data");
                         int g = 0;
@@ -150,7 +149,7 @@ public class DatosFragment extends Fragment {
                             // Only orders whose numero_orden is not stored yet are inserted, get
                             // photos and are listed. g counts them. With 10 orders assigned and 3
                             // new, the toast reads "3 registros nuevos, de los 10".
-                            if(fb.existeDato(o.getString("numero_orden"),getContext())== false) {
+                            if(fb.existeDato(o.getString("numero_orden"),ctx)== false) {
 
                                 dao.insertar(ins);
 
@@ -160,13 +159,13 @@ public class DatosFragment extends Fragment {
                                 descargarFoto(
                                         "https://registros.example/app_instalaciones/reginstal/modulos/avance_ordenes/img/" + o.getString("numero_orden") + "(1).jpg",
                                         o.getString("numero_orden") + "(1).jpg",
-                                        getContext()
+                                        ctx
                                 );
 
                                 descargarFoto(
                                         "https://registros.example/app_instalaciones/reginstal/modulos/avance_ordenes/img/" + o.getString("numero_orden") + "(2).jpg",
                                         o.getString("numero_orden") + "(2).jpg",
-                                        getContext()
+                                        ctx
                                 );
 
                                 InstalacionSerializableDownload inst = new InstalacionSerializableDownload(o.getString("numero_orden"), o.getString("apellidos"), o.getString("nombres"));
@@ -177,7 +176,7 @@ public class DatosFragment extends Fragment {
 
                         // The toast reports new rows against the total assigned, so a refresh with
                         // nothing new still confirms the query reached the server.
-                        Toast.makeText(getContext(), "Consulta exitosa, " + g + " registros nuevos, de los " + arr.length() + " registros asignados.", Toast.LENGTH_LONG).show();
+                        Toast.makeText(ctx, "Consulta exitosa, " + g + " registros nuevos, de los " + arr.length() + " registros asignados.", Toast.LENGTH_LONG).show();
                         adapter.notifyDataSetChanged();
                         // With no new rows the list stays hidden and the connecting panel doubles
                         // as the message area.
@@ -196,21 +195,23 @@ public class DatosFragment extends Fragment {
                         contenedor_conectando.setVisibility(View.VISIBLE);
                         logTextDatos.setText("Error al procesar los datos, consulta realizada, error: " + e.getMessage());
                     }
+                    dao.close();
                 },
                 error -> {
-                    Toast.makeText(getContext(), "Error API: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                    dao.close();
+                    Toast.makeText(ctx, "Error API: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                     logTextDatos.setText("Error al obtener los datos: " + error.getMessage());
                     listView.setVisibility(View.GONE);
                     contenedor_conectando.setVisibility(View.VISIBLE);
                 });
 
-        queue.add(request);
+        Vconnection.getnInstance(ctx).addRequestQue(request);
     }
 
 
     /**
-     * Width and height 0 make Volley decode the image at full size. Each call creates its own
-     * request queue.
+     * Width and height 0 make Volley decode the image at full size. The request goes on the
+     * process's one queue.
      */
     private void descargarFoto(String urlFoto, String nombreArchivo, Context ctx) {
         ImageRequest imageRequest = new ImageRequest(
@@ -221,8 +222,7 @@ public class DatosFragment extends Fragment {
                 null,
                 error -> Log.e("IMG", "Error descargando imagen: " + urlFoto)
         );
-        RequestQueue queue = Volley.newRequestQueue(ctx);
-        queue.add(imageRequest);
+        Vconnection.getnInstance(ctx).addRequestQue(imageRequest);
     }
 
     /**
@@ -392,8 +392,11 @@ public class DatosFragment extends Fragment {
                                     db.execSQL("DELETE FROM z_instalaciones");
                                     db.close();
 
-                                    // Reuses the connecting panel as the empty state after a wipe,
-                                    // since the list still holds the previous download.
+                                    // Empties the list of the previous download and reuses the
+                                    // connecting panel as the empty state after a wipe.
+                                    lista.clear();
+                                    adapter.notifyDataSetChanged();
+                                    listView.setVisibility(View.GONE);
                                     contenedor_conectando.setVisibility(View.VISIBLE);
 
                                     Toast toast1 =

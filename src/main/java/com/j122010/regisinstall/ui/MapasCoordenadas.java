@@ -123,6 +123,8 @@ public class MapasCoordenadas extends Fragment {
                 }
             } while (c.moveToNext());
         }
+        c.close();
+        db.close();
     }
 
     @Override
@@ -347,6 +349,8 @@ public class MapasCoordenadas extends Fragment {
                     datos[5] = c.getString(5);
                 } while (c.moveToNext());
             }
+            c.close();
+            db.close();
             return datos;
         }
     }

@@ -764,7 +764,7 @@ public class gen_coordenadas extends Fragment {
                         coordContOnline.setVisibility(View.VISIBLE);
                         coordAddOnline.removeAllViews();
                         String[] coordsAdds = resultIntern.split(";");
-                        for (int i = 1; i <= (coordsAdds).length; i++) {
+                        for (int i = 1; i < (coordsAdds).length; i++) {
                             if (i > 1 ){
                                 final View vieinfadcl1 = getLayoutInflater().inflate(R.layout.view_separador, coordAddOnline, false);
                                 coordAddOnline.addView(vieinfadcl1);

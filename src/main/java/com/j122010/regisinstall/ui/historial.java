@@ -115,6 +115,8 @@ public class historial extends Fragment {
         int registrosAsubir = mCount2.getInt(0);
 
         mCount.close();
+        mCount1.close();
+        mCount2.close();
         // cerrando base de datos
         db.close();
         Log.d("SINSINC",registrosAsubir+"");

@@ -105,6 +105,7 @@ public class inicio extends Fragment {
         Cursor mCount1 = db.rawQuery("select count(*) from z_instalaciones where ing_fecha=''", null);
         mCount1.moveToFirst();
         int registrosFalt = mCount1.getInt(0);
+        mCount1.close();
 
         if(registrosFalt > 0){ // si hay almenos un registro no intervenido habilitmos el botón para el GPX
             genGPX.setVisibility(View.VISIBLE);

@@ -58,7 +58,8 @@ public class sincronizacionArchivos extends Fragment {
     LayoutInflater inflater1;
     uploadF upFotos;
     ArrayList<BaseDatosSincFotos> item;
-    int sincFot = 0, cantArchivos1 = 0, archivosSubidos = 0, pesoFiles = 0, filesShow;
+    int sincFot = 0, cantArchivos1 = 0, archivosSubidos = 0, filesShow;
+    long pesoFiles = 0;
     static final String FTP_USER = "ftpuser";
     static final String FTP_PASS = "FTP_PASSWORD";
     String FTP_HOST = "203.0.113.190";
@@ -169,6 +170,12 @@ public class sincronizacionArchivos extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        getActivity().unregisterReceiver(networkStateReceiver);
+        super.onDestroyView();
+    }
+
     private void initSincFotUI() {
         sincFot = 0;
         item = new ArrayList<>();
@@ -201,16 +208,20 @@ public class sincronizacionArchivos extends Fragment {
             for (int ic = 0; ic < files.length; ic++) {
                 File fcat = new File(files[ic].getAbsolutePath());
                 filesCat = fcat.listFiles();
+                if (filesCat == null) continue;
 
                 for (int i = 0; i < filesCat.length; i++) {
                     File fanio = new File(filesCat[i].getAbsolutePath());
                     filesAnio = fanio.listFiles();
+                    if (filesAnio == null) continue;
                     for (int iA = 0; iA < filesAnio.length; iA++) {
                         File fmes = new File(filesAnio[iA].getAbsolutePath());
                         filesMes = fmes.listFiles();
+                        if (filesMes == null) continue;
                         for (int iM = 0; iM < filesMes.length; iM++) {
                             File fdia = new File(filesMes[iM].getAbsolutePath());
                             filesDia = fdia.listFiles();
+                            if (filesDia == null) continue;
                             for (int iD = 0; iD < filesDia.length; iD++) {
                                 File file = filesDia[iD];
                                 if (!file.isDirectory()) {
@@ -219,7 +230,7 @@ public class sincronizacionArchivos extends Fragment {
                                             process
                                     ));
                                     cantArchivos1 = cantArchivos1 + 1;
-                                    pesoFiles = pesoFiles + (int) file.length();
+                                    pesoFiles = pesoFiles + file.length();
                                 }
                             }
                         }
@@ -316,6 +327,11 @@ public class sincronizacionArchivos extends Fragment {
                             Log.d("FTP", "TRANSFER-STATUS: File transfer failed...");
                         }
                     });
+                    try {
+                        client.disconnect(true);
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
+                    }
                 }
                 return "";
             } catch (Exception e) {

@@ -9,15 +9,20 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.NetworkDispatcher;
 import com.j122010.regisinstall.Dispositivo;
 import com.j122010.regisinstall.FuncionesBasicas;
 import com.j122010.regisinstall.Ordenes;
 import com.j122010.regisinstall.R;
+import com.j122010.regisinstall.adaptador.InstalacionAdapter;
+import com.j122010.regisinstall.serializable.InstalacionSerializableDownload;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +33,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -71,6 +78,34 @@ public class DatosFragmentTest {
 
         assertEquals("Consulta exitosa, 0 registros nuevos, de los 2 registros asignados.", actualizar());
         assertEquals("No hay registros nuevos de los 2 asignados.", ((TextView) pantalla.findViewById(R.id.logTextDatos)).getText().toString());
+        // The refreshes and the photos go on the process's one request queue, with its four threads.
+        assertTrue(Thread.getAllStackTraces().keySet().stream().filter(hilo -> hilo instanceof NetworkDispatcher).count() <= 4);
+    }
+
+    @Test
+    public void unErrorQueLlegaTrasSalirDeLaPantallaSeAvisa() throws Exception {
+        Servidores.detener();
+        ShadowToast.reset();
+        pantalla.findViewById(R.id.actualizarListado).performClick();
+        pantalla.getSupportFragmentManager().beginTransaction()
+                .remove(pantalla.getSupportFragmentManager().findFragmentById(android.R.id.content)).commitNow();
+        assertTrue(Dispositivo.esperar(() -> ShadowToast.getTextOfLatestToast() != null, 20000));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error API: "));
+    }
+
+    @Test
+    public void unaFilaReusadaParaUnaOrdenSinFotoMuestraElMarcador() throws Exception {
+        File recursos = new File(Environment.getExternalStorageDirectory(), "reginstal/temp/recursos");
+        recursos.mkdirs();
+        Files.copy(Servidores.DATOS.resolve("img/ORD-101(1).jpg"), new File(recursos, "ORD-101(1).jpg").toPath());
+        InstalacionAdapter adaptador = new InstalacionAdapter(pantalla, new ArrayList<>(List.of(
+                new InstalacionSerializableDownload("ORD-101", "Andi", "Rosa"),
+                new InstalacionSerializableDownload("ORD-102", "Andi", "Rosa"))));
+        ListView lista = pantalla.findViewById(R.id.listViewInstalaciones);
+        View fila = adaptador.getView(0, null, lista);
+        ImageView foto = adaptador.getView(1, fila, lista).findViewById(R.id.imageView1);
+        Dispositivo.esperar(() -> false, 2000);
+        assertEquals(R.drawable.imagen_add_alert_1, shadowOf(foto.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.j122010.regisinstall.Dispositivo;
@@ -26,6 +28,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.Servidores;
 
@@ -56,8 +61,21 @@ public class SincronizacionArchivosTest {
         return ((TextView) pantalla.findViewById(id)).getText().toString();
     }
 
+    /** This process's open connections to an FTP server. */
+    private static long conexionesFtp() throws Exception {
+        long abiertas = 0;
+        for (String tabla : new String[]{"/proc/net/tcp", "/proc/net/tcp6"}) {
+            for (String linea : Files.readAllLines(Paths.get(tabla))) {
+                String[] campos = linea.trim().split("\\s+");
+                abiertas += campos[2].endsWith(":0015") && campos[3].equals("01") ? 1 : 0;
+            }
+        }
+        return abiertas;
+    }
+
     @Test
     public void subeCadaFotoASuCarpetaYLaBorra() throws Exception {
+        long conexiones = conexionesFtp();
         AppCompatActivity pantalla = abrir();
         assertEquals("Servidor: 127.0.0.1\nRegis ha reconocido 2 fotografías.", texto(pantalla, R.id.desSincronizacion1));
         assertEquals(2, ((RecyclerView) pantalla.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
@@ -69,9 +87,33 @@ public class SincronizacionArchivosTest {
         File remota = Servidores.DATOS.resolve("ftp/REGISLI0N/li0nreport/FOTOS/INSTALACIONES/2026/12/17").toFile();
         assertEquals(5000, new File(remota, "ORD-1 (2).jpg").length());
         assertEquals(3000, new File(remota, "ORD-1.jpg").length());
+        assertTrue(conexionesFtp() <= conexiones);
 
         AppCompatActivity otraVez = abrir();
         assertEquals("¡Enhorabuena, al parecer todas las fotografías han sido procesadas!", texto(otraVez, R.id.desSincronizacion1));
+        // Leaving the screen stops its listening to the network.
+        long escuchando = escuchasDeRed(otraVez);
+        otraVez.getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, new Fragment()).commitNow();
+        assertEquals(escuchando - 1, escuchasDeRed(otraVez));
+    }
+
+    private static long escuchasDeRed(AppCompatActivity pantalla) {
+        return shadowOf(pantalla.getApplication()).getRegisteredReceivers().stream()
+                .filter(receptor -> receptor.getBroadcastReceiver().getClass().getName().startsWith(sincronizacionArchivos.class.getName())).count();
+    }
+
+    @Test
+    public void unaFilaReusadaDejaDeMostrarLaEspera() throws Exception {
+        AppCompatActivity pantalla = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<BaseDatosSincFotos> fotos = List.of(new BaseDatosSincFotos(dia + "/ORD-1.jpg", "WAIT"), new BaseDatosSincFotos(dia + "/ORD-1 (2).jpg", ""));
+        AdaptadorBaseDatosFotos adaptador = new AdaptadorBaseDatosFotos(new ArrayList<>(fotos), pantalla, pantalla.getLayoutInflater());
+        RecyclerView lista = new RecyclerView(pantalla);
+        lista.setLayoutManager(new LinearLayoutManager(pantalla));
+        AdaptadorBaseDatosFotos.MyViewHolder fila = adaptador.onCreateViewHolder(lista, 0);
+        adaptador.onBindViewHolder(fila, 0);
+        assertEquals(View.VISIBLE, fila.itemView.findViewById(R.id.picSincronizacionFot).getVisibility());
+        adaptador.onBindViewHolder(fila, 1);
+        assertEquals(View.GONE, fila.itemView.findViewById(R.id.picSincronizacionFot).getVisibility());
     }
 
     @Test

@@ -551,7 +551,7 @@ public class FuncionesBasicas {
                 pAttacher.update();
             }
         } catch (Exception e) {
-
+            resumenActividad.setText("No se pudo mostrar el registro: " + e.getMessage());
         }
 
 
@@ -901,15 +901,16 @@ public class FuncionesBasicas {
             e.printStackTrace();
         }
 
-        try {
-            BufferedOutputStream buffOut = new BufferedOutputStream(new FileOutputStream(filename));
+        try (BufferedOutputStream buffOut = new BufferedOutputStream(new FileOutputStream(filename))) {
             est = mFtpClient.retrieveFile("clientes.csv", buffOut);
-            buffOut.close();
             desconectarFTP(mFtpClient);
         } catch (Exception e) {
             est = false;
             e.printStackTrace();
         }
+        }
+        if (mFtpClient.isConnected()) {
+            try { mFtpClient.disconnect(); } catch (IOException e) { e.printStackTrace(); }
         }
         return est;
     }
@@ -988,6 +989,7 @@ public class FuncionesBasicas {
                 buscar=false;
             }
         }
+        try { buffer.close(); } catch (IOException e) { e.printStackTrace(); }
         return ubic;
     }
 
@@ -1060,6 +1062,7 @@ public class FuncionesBasicas {
             } while (c.moveToNext());
         }
         Log.d("getAvance", result[0]+" "+result[1]+" "+result[2]);
+        c.close();
         db.close();
         return result;
     }
@@ -1086,6 +1089,7 @@ public class FuncionesBasicas {
 
         result[0] = count+"";
         Log.d("getAvanceAnt", result[0]+" "+result[1]);
+        c.close();
         db.close();
         return result;
     }
@@ -1136,6 +1140,7 @@ public class FuncionesBasicas {
             String[] trab;
             Cursor c;
             ArrayList<HashMap<String, String>> registros = new ArrayList<>();
+            ArrayList<String> enviados = new ArrayList<>();
 
             usdbh = new BaseDataInstalaciones(cont, gbi(), null, 1);
             db = usdbh.getWritableDatabase();
@@ -1166,6 +1171,7 @@ public class FuncionesBasicas {
                     item.put("ing_medidor", ""+c.getString(13));
                     item.put("ing_marca", ""+c.getString(14));
                     registros.add(item);
+                    enviados.add(c.getString(0));
                 } while (c.moveToNext());
             }
                 if (c!=null){c.close();}
@@ -1194,6 +1200,7 @@ public class FuncionesBasicas {
                                     img = R.drawable.fail;
                                     MediaPlayer mediaPlayer = MediaPlayer.create(cont, R.raw.err);
                                     mediaPlayer.start();
+                                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                                     LAV.setAnimation("fail.json");
                                     mensSINC.setText("No existen registros a subir");
                                 }else{ if(result.equals("BEFORE")){
@@ -1203,6 +1210,7 @@ public class FuncionesBasicas {
                                     img = R.drawable.fail;
                                     MediaPlayer mediaPlayer = MediaPlayer.create(cont, R.raw.err);
                                     mediaPlayer.start();
+                                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                                     LAV.setAnimation("fail.json");
                                     mensSINC.setText("Anteriormente fue realizada la tarea");
                                 }
@@ -1212,14 +1220,16 @@ public class FuncionesBasicas {
                                         img = R.drawable.ok;
                                         MediaPlayer mediaPlayer = MediaPlayer.create(cont, R.raw.ok);
                                         mediaPlayer.start();
+                                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                                         linsinc.setVisibility(View.GONE);
-                                        mensSINC.setText(ChangeEstadoUp(cont, result,codigo));
+                                        mensSINC.setText(ChangeEstadoUp(cont, result,enviados));
                                         LAV.setAnimation("okSINC.json");
                                     }else{
                                         msg = result + " contacte al administrador.";
                                         img = R.drawable.fail;
                                         MediaPlayer mediaPlayer = MediaPlayer.create(cont, R.raw.err);
                                         mediaPlayer.start();
+                                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                                         LAV.setAnimation("fail.json");
                                     }
                                 }
@@ -1242,6 +1252,7 @@ public class FuncionesBasicas {
                             LAV.setAnimation("fail.json");
                             MediaPlayer mediaPlayer = MediaPlayer.create(cont, R.raw.err);
                             mediaPlayer.start();
+                            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                             Aceptar.setVisibility(View.VISIBLE);
                         }
                     }){
@@ -1265,7 +1276,8 @@ public class FuncionesBasicas {
         }
     }
 
-    public String ChangeEstadoUp(Context context, String result, String codigo){
+    /** Marks as uploaded the pending rows whose numero_orden was sent, and only those. */
+    public String ChangeEstadoUp(Context context, String result, List<String> enviados){
         BaseDataInstalaciones usdbh1;
         ContentValues valores;
         SQLiteDatabase db1;
@@ -1273,7 +1285,10 @@ public class FuncionesBasicas {
         valores = new ContentValues();
         valores.put("estado_sinc","UP");
         db1 = usdbh1.getWritableDatabase();
-        int regChange = db1.update("z_instalaciones", valores, "ing_fecha!='' and estado_sinc=''", null);
+        int regChange = 0;
+        for (String orden : enviados) {
+            regChange += db1.update("z_instalaciones", valores, "ing_fecha!='' and estado_sinc='' and numero_orden=?", new String[]{orden});
+        }
         db1.close();
 
         if (db1!=null && db1.isOpen()){db1.close();}
@@ -1966,6 +1981,7 @@ public class FuncionesBasicas {
                         listaActividades.add(new Object[]{c.getString(0), c.getString(1),c1.getString(0)});
                     }while(c1.moveToNext());
                 }
+                c1.close();
 
             }while(c.moveToNext());
         }
@@ -1995,6 +2011,7 @@ public class FuncionesBasicas {
                 buscar=false;
             }
         }
+        try { buffer.close(); } catch (IOException e) { e.printStackTrace(); }
         return ubic;
     }
 
@@ -2023,7 +2040,7 @@ public class FuncionesBasicas {
             intent = new Intent(Intent.ACTION_SEND);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra(Intent.EXTRA_STREAM, imageU1);
-            intent.setType("txt/*");
+            intent.setType("text/csv");
             cont.startActivity(intent);
         }
 

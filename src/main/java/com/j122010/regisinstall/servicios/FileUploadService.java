@@ -20,6 +20,7 @@ import com.j122010.regisinstall.R;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -45,10 +46,10 @@ public class FileUploadService extends Service {
     String url = "https://uploads.example/app_instalaciones/reginstal/modulos/logs/reciber_log.php";
     private int archivosTotales = 0;
     /**
-     * Counts finished uploads, failed ones included. Callbacks compare it with archivosTotales to
-     * decide when to stop.
+     * Counts finished uploads, failed ones included. Callbacks, on OkHttp's worker threads, compare
+     * the count they reach with archivosTotales to decide when to stop.
      */
-    private int archivosSubidos = 0;
+    private final AtomicInteger archivosSubidos = new AtomicInteger();
 
     FuncionesBasicas fb;
 
@@ -168,26 +169,26 @@ public class FileUploadService extends Service {
             public void onFailure(Call call, IOException e) {
                 // A failure counts as processed so that one unreachable upload cannot keep the
                 // service alive. The file stays on disk for a later run.
-                archivosSubidos++;
+                int subidos = archivosSubidos.incrementAndGet();
                 Log.e(TAG, "❌ ERROR OkHttp " + archivo.getName() + ": " + e.getMessage());
                 actualizarNotificacion("Error: " + archivo.getName());
 
                 // Un fallo también cuenta como procesado
-                if (archivosSubidos >= archivosTotales) {
+                if (subidos >= archivosTotales) {
                     pararServicio();
                 }
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                archivosSubidos++;
+                int subidos = archivosSubidos.incrementAndGet();
                 // The body is read on errors too, so the server's message reaches the log.
                 // string() also closes the body.
                 String respuesta = response.body().string();
 
                 if (response.isSuccessful()) {
                     Log.d(TAG, "✅ ÉXITO " + archivo.getName() + ": " + respuesta);
-                    actualizarNotificacion(String.format("Subidos %d/%d", archivosSubidos, archivosTotales));
+                    actualizarNotificacion(String.format("Subidos %d/%d", subidos, archivosTotales));
 
                     // 5. BORRAR archivo después de éxito
                     if (archivo.exists()) {
@@ -201,7 +202,7 @@ public class FileUploadService extends Service {
                 }
 
                 // 6. Si todos procesados, parar servicio
-                if (archivosSubidos >= archivosTotales) {
+                if (subidos >= archivosTotales) {
                     pararServicio();
                 }
             }

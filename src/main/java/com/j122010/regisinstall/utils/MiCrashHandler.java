@@ -88,8 +88,9 @@ public class MiCrashHandler implements Thread.UncaughtExceptionHandler {
             // Starts the upload service before control passes to the default handler.
             ContextCompat.startForegroundService(app, serviceIntent);
 
-        } catch (IOException ex) {
-            // No hay mucho que hacer si falla el guardado
+        } catch (IOException | RuntimeException ex) {
+            // No hay mucho que hacer si falla el guardado, o si el sistema no deja iniciar el
+            // servicio en segundo plano
         }
 
         // Passes the crash on to the previous handler, which keeps the platform's normal crash

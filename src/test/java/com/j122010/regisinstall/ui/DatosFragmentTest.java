@@ -118,7 +118,7 @@ public class DatosFragmentTest {
         assertEquals(List.of(R.id.reporte), destinos);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        new FuncionesBasicas().ChangeEstadoUp(app, "1", "");
+        new FuncionesBasicas().ChangeEstadoUp(app, "1", List.of("ORD-1"));
         pantalla.findViewById(R.id.buttonbegin).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

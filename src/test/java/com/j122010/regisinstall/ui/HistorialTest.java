@@ -70,6 +70,7 @@ public class HistorialTest {
         AppCompatActivity pantalla = Dispositivo.alojar(new historial());
         assertEquals("Existe(n) 1 registro(s) a subir.", ((TextView) pantalla.findViewById(R.id.RegistrosAsubir)).getText().toString());
         pantalla.findViewById(R.id.btSinc).performClick();
+        registrar("ORD-2"); // saved while the upload is on its way: it stays pending
         View dialogo = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
         assertTrue(Dispositivo.esperar(() -> dialogo.findViewById(R.id.butAceptar).getVisibility() == View.VISIBLE, 20000));
         assertEquals("1 de 1 registros procesados, faltan registros por ejecutar.", ((TextView) dialogo.findViewById(R.id.mensajeSinc)).getText().toString());
@@ -88,7 +89,7 @@ public class HistorialTest {
         assertEquals(50f, avanzado, 0.01f);
         registrar("ORD-2");
         assertEquals("¡Felicitaciones, has culminado la tarea, sincroniza tus registros por favor!", avance());
-        fb.ChangeEstadoUp(app, "2", "");
+        fb.ChangeEstadoUp(app, "2", List.of("ORD-1", "ORD-2"));
         assertEquals("¡Felicitaciones, has culminado la tarea, solicita una nueva ruta!", avance());
         app.deleteDatabase(fb.gbi());
         assertEquals("Ups, existen 0 registros por intervenir. Al parecer no has descargado ningún listado.", avance());

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.ForegroundServiceStartNotAllowedException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Environment;
 
 import com.j122010.regisinstall.Dispositivo;
@@ -37,6 +42,29 @@ public class MiCrashHandlerTest {
             assertTrue(logs[0].getName().matches("log \\d{4}-\\d\\d-\\d\\d \\d\\d-\\d\\d-\\d\\d\\.log"));
             assertTrue(Files.readString(logs[0].toPath()).startsWith("java.lang.IllegalStateException: orden sin cuenta"));
             assertEquals(FileUploadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+            assertSame(fallo, recibida[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(anterior);
+        }
+    }
+
+    @Test
+    public void siElSistemaNoDejaIniciarLaSubidaPasaLaExcepcionIgual() throws Exception {
+        Application app = Dispositivo.preparar();
+        // In the background, newer Android refuses to start a foreground service.
+        Context enSegundoPlano = new ContextWrapper(app) {
+            @Override
+            public ComponentName startForegroundService(Intent servicio) {
+                throw new ForegroundServiceStartNotAllowedException("la app está en segundo plano");
+            }
+        };
+        Thread.UncaughtExceptionHandler anterior = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] recibida = {null};
+        Thread.setDefaultUncaughtExceptionHandler((hilo, error) -> recibida[0] = error);
+        try {
+            new MiCrashHandler(enSegundoPlano);
+            IllegalStateException fallo = new IllegalStateException("orden sin cuenta");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), fallo);
             assertSame(fallo, recibida[0]);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(anterior);

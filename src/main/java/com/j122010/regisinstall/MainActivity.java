@@ -171,18 +171,15 @@ public class MainActivity extends AppCompatActivity {
         Uri imageUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 
         if (imageUri != null) {
-            try {
-                InputStream in = getContentResolver().openInputStream(imageUri);
-
-                OutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/reginstal/temp/temp_save.jpg");
+            new File(Environment.getExternalStorageDirectory()+"/reginstal/temp/").mkdirs();
+            try (InputStream in = getContentResolver().openInputStream(imageUri);
+                 OutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/reginstal/temp/temp_save.jpg")) {
                 byte[] buffer = new byte[1024];
                 int c;
                 while ((c = in.read(buffer)) != -1) {
                     out.write(buffer, 0, c);
                 }
                 out.flush();
-                in.close();
-                out.close();
                 BottomSheetDialogFoto();
 
             } catch (IOException e){
@@ -725,12 +722,7 @@ public class MainActivity extends AppCompatActivity {
 
                 dAct = new downAct();
                 try {
-
-                    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-                    StrictMode.setThreadPolicy(policy);
-                    client.connect(FTP_HOST, 21);
-                    client.login(FTP_USER, FTP_PASS);
-                    client.setType(FTPClient.TYPE_BINARY);
+                    // downAct connects and logs in on its own thread.
                     dAct.execute();
                 } catch (Exception e) {
                     btAct.setVisibility(View.VISIBLE);
@@ -903,7 +895,7 @@ public class MainActivity extends AppCompatActivity {
             } catch (FTPException e) {
                 e.printStackTrace();
             }
-            if (transfBytes >= BytesFile) {
+            if (transfBytes > 0 && transfBytes >= BytesFile) {
                 actualizarApp();
                 btAct.setText("instalar");
                 btAct.setVisibility(View.VISIBLE);

@@ -139,11 +139,7 @@ protected void onDestroy() {
                 rcontact.setVisibility (View.VISIBLE);
                 dAct = new downAct ( );
                 try {
-                    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder ( ).permitAll ( ).build ( );
-                    StrictMode.setThreadPolicy (policy);
-                    client.connect (FTP_HOST, 21);
-                    client.login (FTP_USER, FTP_PASS);
-                    client.setType (FTPClient.TYPE_BINARY);
+                    // downAct connects and logs in on its own thread.
                     dAct.execute ( );
                 } catch (Exception E) {
 
@@ -586,7 +582,7 @@ protected void onDestroy() {
                 e.printStackTrace ( );
             }
 
-                if (transfBytes >= BytesFile) {
+                if (transfBytes > 0 && transfBytes >= BytesFile) {
                     actualizarApp ( );
                     btAct.setText ("instalar");
                     btAct.setVisibility (View.VISIBLE);

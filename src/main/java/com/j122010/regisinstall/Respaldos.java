@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -70,10 +71,11 @@ public class Respaldos extends AppCompatActivity {
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(Intent.EXTRA_STREAM, reportU1);
-                        intent.setType("txt/csv");
+                        intent.setType("text/csv");
                         getApplicationContext().startActivity(intent);
                     } catch (Exception e) {
-                        Log.d("Respaldos", e.getMessage());
+                        Log.d("Respaldos", "" + e.getMessage());
+                        Toast.makeText(getApplicationContext(), "No se pudo compartir el respaldo.", Toast.LENGTH_SHORT).show();
                     }
                 }
 

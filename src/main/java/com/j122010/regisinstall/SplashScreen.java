@@ -108,7 +108,9 @@ public class SplashScreen extends AppCompatActivity {
             // line below is appended after the log.
             if(requestGeneral()) { myThread.start();}
 
-        }catch(Exception e) {}
+        }catch(Exception e) {
+            log.append("\nError: " + e.getMessage());
+        }
         log.append("\nANDROID "+Build.VERSION.RELEASE+"\n");
     }
 
@@ -207,25 +209,28 @@ public class SplashScreen extends AppCompatActivity {
         return estado;
     }
 
+    /** True only when every permission it checks is held. */
     @SuppressLint("SetTextI18n")
     public boolean requestGeneral() {
-        boolean rg = false;
+        boolean rg = true;
         log.setText("");
         if(requestPermisionCamera()) {
             log.append("\nCámara, permisos verificados.");
+        } else {
+            rg = false;
         }
         if(requestPermisionLocation()){
             log.append("\nLocalización, permisos verificados.");
+        } else {
+            rg = false;
         }
         if(requestPermisionLocation1()){
-            rg = true;
             log.append("\nLocalización (Red-wifi), permisos verificados.");
         } else {
             rg = false;
         }
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             if(requestPermisionNotifications()){
-                rg = true;
                 log.append("\nNotificaciones, permisos verificados.");
             } else {
                 rg = false;
@@ -233,7 +238,6 @@ public class SplashScreen extends AppCompatActivity {
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (requestPermisionWriteExternal()) {
-                rg = true;
                 log.append("\nLectura y escritura, permisos verificados.");
             } else {
                 rg = false;
@@ -247,7 +251,8 @@ public class SplashScreen extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // On a grant, the handled codes re-run the full check and proceed only once it passes. On
-        // a denial, the screen stays where it is.
+        // a denial, or a request cancelled with empty arrays, the screen stays where it is.
+        if (grantResults.length == 0) return;
         switch (requestCode) {
             case REQUEST_CODE_CAMERA: {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -289,6 +294,7 @@ public class SplashScreen extends AppCompatActivity {
                 }
                 break;
             }
+            case REQUEST_CODE_LOCATION1:
             case REQUEST_CODE_LOCATION: {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     try{

@@ -313,6 +313,7 @@ public class clientes extends AppCompatActivity {
                         db.execSQL(instruccion, separated);
                     }
                 }
+                fin.close();
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -66,10 +66,10 @@ public class contregistro extends AppCompatActivity {
     void handleSendImage(Intent intent) {
         Uri imageUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
         if (imageUri != null && esOrigenExterno(imageUri)) {
-            try {
-                InputStream in = getContentResolver().openInputStream(imageUri);
-                OutputStream out = new FileOutputStream(
-                        android.os.Environment.getExternalStorageDirectory() + "/reginstal/temp/temp_save.jpg");
+            new File(android.os.Environment.getExternalStorageDirectory() + "/reginstal/temp/").mkdirs();
+            try (InputStream in = getContentResolver().openInputStream(imageUri);
+                 OutputStream out = new FileOutputStream(
+                        android.os.Environment.getExternalStorageDirectory() + "/reginstal/temp/temp_save.jpg")) {
 
                 byte[] buf = new byte[1024];
                 int len;
@@ -78,8 +78,6 @@ public class contregistro extends AppCompatActivity {
                     out.write(buf, 0, len);
                 }
                 out.flush();
-                in.close();
-                out.close();
                 BottomSheetDialogFoto();
             }
             catch(IOException e){

@@ -33,6 +33,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 
 import standin.Servidores;
@@ -115,5 +116,21 @@ public class MainActivityNewTest {
             instalar = shadowOf(pantalla).getNextStartedActivity();
         } while (!Intent.ACTION_INSTALL_PACKAGE.equals(instalar.getAction()));
         assertEquals("content", instalar.getData().getScheme());
+    }
+
+    @Test
+    public void sinLaApkEnElServidorOfreceReintentarYNoInstala() throws Exception {
+        Files.delete(Servidores.DATOS.resolve("ftp/domains/app-host.example/public_html/appFolder/app-debug-instal.apk"));
+        Robolectric.buildActivity(MainActivityNew.class).get().getPreferences(Context.MODE_PRIVATE).edit()
+                .putString("verfLicFech", LocalDate.now().minusDays(8).toString()).commit();
+        MainActivityNew pantalla = abrir();
+        View hoja = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        hoja.findViewById(R.id.btDescargarAct).performClick();
+        TextView boton = hoja.findViewById(R.id.btDescargarAct);
+        assertTrue(Dispositivo.esperar(() -> boton.getVisibility() == View.VISIBLE, 20000));
+        assertEquals("reintentar", boton.getText().toString());
+        for (Intent abierta = shadowOf(pantalla).getNextStartedActivity(); abierta != null; abierta = shadowOf(pantalla).getNextStartedActivity()) {
+            assertFalse(Intent.ACTION_INSTALL_PACKAGE.equals(abierta.getAction()));
+        }
     }
 }

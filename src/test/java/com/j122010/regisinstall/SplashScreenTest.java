@@ -123,4 +123,23 @@ public class SplashScreenTest {
         }
         assertEquals(clientes.class.getName(), siguiente == null ? "" : siguiente.getComponent().getClassName());
     }
+
+    @Test
+    public void sinCamaraEsperaSuRespuestaYUnaPreguntaCanceladaLoDejaAhi() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        SplashScreen pantalla = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        Intent pregunta = shadowOf(pantalla).getNextStartedActivity();
+        assertEquals("", destino(pantalla));
+        // The prompt is interrupted: the system answers with empty arrays.
+        shadowOf(pantalla).receiveResult(pregunta, Activity.RESULT_CANCELED, null);
+        assertEquals("", destino(pantalla));
+    }
+
+    @Test
+    public void alConcederLaUbicacionAproximadaSigue() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        SplashScreen pantalla = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        permitir(pantalla, shadowOf(pantalla).getNextStartedActivity());
+        assertEquals(".clientes", destino(pantalla));
+    }
 }

@@ -26,26 +26,31 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class MiCrashHandlerTest {
 
-    @Test
-    public void guardaLaTrazaInicioLaSubidaYPasaLaExcepcion() throws Exception {
-        Application app = Dispositivo.preparar();
+    /** The handler, installed on the context, takes a crash; returns what the previous handler got. */
+    private static Throwable fallar(Context context, Throwable fallo) {
         Thread.UncaughtExceptionHandler anterior = Thread.getDefaultUncaughtExceptionHandler();
         Throwable[] recibida = {null};
         Thread.setDefaultUncaughtExceptionHandler((hilo, error) -> recibida[0] = error);
         try {
-            new MiCrashHandler(app);
-            IllegalStateException fallo = new IllegalStateException("orden sin cuenta");
+            new MiCrashHandler(context);
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), fallo);
-
-            File[] logs = new File(Environment.getExternalStorageDirectory(), "reginstal/logs").listFiles();
-            assertEquals(1, logs.length);
-            assertTrue(logs[0].getName().matches("log \\d{4}-\\d\\d-\\d\\d \\d\\d-\\d\\d-\\d\\d\\.log"));
-            assertTrue(Files.readString(logs[0].toPath()).startsWith("java.lang.IllegalStateException: orden sin cuenta"));
-            assertEquals(FileUploadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-            assertSame(fallo, recibida[0]);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(anterior);
         }
+        return recibida[0];
+    }
+
+    @Test
+    public void guardaLaTrazaInicioLaSubidaYPasaLaExcepcion() throws Exception {
+        Application app = Dispositivo.preparar();
+        IllegalStateException fallo = new IllegalStateException("orden sin cuenta");
+        assertSame(fallo, fallar(app, fallo));
+
+        File[] logs = new File(Environment.getExternalStorageDirectory(), "reginstal/logs").listFiles();
+        assertEquals(1, logs.length);
+        assertTrue(logs[0].getName().matches("log \\d{4}-\\d\\d-\\d\\d \\d\\d-\\d\\d-\\d\\d\\.log"));
+        assertTrue(Files.readString(logs[0].toPath()).startsWith("java.lang.IllegalStateException: orden sin cuenta"));
+        assertEquals(FileUploadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
@@ -58,16 +63,7 @@ public class MiCrashHandlerTest {
                 throw new ForegroundServiceStartNotAllowedException("la app está en segundo plano");
             }
         };
-        Thread.UncaughtExceptionHandler anterior = Thread.getDefaultUncaughtExceptionHandler();
-        Throwable[] recibida = {null};
-        Thread.setDefaultUncaughtExceptionHandler((hilo, error) -> recibida[0] = error);
-        try {
-            new MiCrashHandler(enSegundoPlano);
-            IllegalStateException fallo = new IllegalStateException("orden sin cuenta");
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), fallo);
-            assertSame(fallo, recibida[0]);
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(anterior);
-        }
+        IllegalStateException fallo = new IllegalStateException("orden sin cuenta");
+        assertSame(fallo, fallar(enSegundoPlano, fallo));
     }
 }

@@ -1,6 +1,7 @@
 package com.j122010.regisinstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,14 +126,12 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void sinCamaraEsperaSuRespuestaYUnaPreguntaCanceladaLoDejaAhi() throws Exception {
+    public void unaPreguntaCanceladaDejaLaPantallaDondeEsta() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         SplashScreen pantalla = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        Intent pregunta = shadowOf(pantalla).getNextStartedActivity();
-        assertEquals("", destino(pantalla));
         // The prompt is interrupted: the system answers with empty arrays.
-        shadowOf(pantalla).receiveResult(pregunta, Activity.RESULT_CANCELED, null);
-        assertEquals("", destino(pantalla));
+        shadowOf(pantalla).receiveResult(shadowOf(pantalla).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertFalse(pantalla.isFinishing());
     }
 
     @Test

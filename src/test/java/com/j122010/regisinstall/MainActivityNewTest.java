@@ -96,18 +96,28 @@ public class MainActivityNewTest {
         assertEquals(R.id.mapas, navegacion.getSelectedItemId());
     }
 
-    @Test
-    public void sinVerificarLaLicenciaEnSieteDiasPideActualizarYDescargaLaApk() throws Exception {
+    private MainActivityNew abrirSinVerificarEnOchoDias() throws Exception {
         Robolectric.buildActivity(MainActivityNew.class).get().getPreferences(Context.MODE_PRIVATE).edit()
                 .putString("verfLicFech", LocalDate.now().minusDays(8).toString()).commit();
-        MainActivityNew pantalla = abrir();
+        return abrir();
+    }
+
+    /** Taps the update sheet's download button and waits until it shows again; returns it. */
+    private static TextView descargar(View hoja) throws Exception {
+        TextView boton = hoja.findViewById(R.id.btDescargarAct);
+        boton.performClick();
+        assertTrue(Dispositivo.esperar(() -> boton.getVisibility() == View.VISIBLE, 20000));
+        return boton;
+    }
+
+    @Test
+    public void sinVerificarLaLicenciaEnSieteDiasPideActualizarYDescargaLaApk() throws Exception {
+        MainActivityNew pantalla = abrirSinVerificarEnOchoDias();
         View hoja = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("Versión: 404404.0", ((TextView) hoja.findViewById(R.id.versionAct)).getText().toString());
         assertEquals("404.0", pantalla.getPreferences(Context.MODE_PRIVATE).getString("versionAct", ""));
 
-        hoja.findViewById(R.id.btDescargarAct).performClick();
-        TextView boton = hoja.findViewById(R.id.btDescargarAct);
-        assertTrue(Dispositivo.esperar(() -> boton.getVisibility() == View.VISIBLE, 20000));
+        TextView boton = descargar(hoja);
         assertEquals("instalar", boton.getText().toString());
         assertEquals("100%", ((TextView) hoja.findViewById(R.id.percentAct)).getText().toString());
         assertEquals(49152, new File(Environment.getExternalStorageDirectory(), "reginstal/temp/app-debug.apk").length());
@@ -121,13 +131,9 @@ public class MainActivityNewTest {
     @Test
     public void sinLaApkEnElServidorOfreceReintentarYNoInstala() throws Exception {
         Files.delete(Servidores.DATOS.resolve("ftp/domains/app-host.example/public_html/appFolder/app-debug-instal.apk"));
-        Robolectric.buildActivity(MainActivityNew.class).get().getPreferences(Context.MODE_PRIVATE).edit()
-                .putString("verfLicFech", LocalDate.now().minusDays(8).toString()).commit();
-        MainActivityNew pantalla = abrir();
+        MainActivityNew pantalla = abrirSinVerificarEnOchoDias();
         View hoja = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        hoja.findViewById(R.id.btDescargarAct).performClick();
-        TextView boton = hoja.findViewById(R.id.btDescargarAct);
-        assertTrue(Dispositivo.esperar(() -> boton.getVisibility() == View.VISIBLE, 20000));
+        TextView boton = descargar(hoja);
         assertEquals("reintentar", boton.getText().toString());
         for (Intent abierta = shadowOf(pantalla).getNextStartedActivity(); abierta != null; abierta = shadowOf(pantalla).getNextStartedActivity()) {
             assertFalse(Intent.ACTION_INSTALL_PACKAGE.equals(abierta.getAction()));

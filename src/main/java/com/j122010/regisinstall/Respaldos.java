@@ -119,7 +119,8 @@ public class Respaldos extends AppCompatActivity {
                 }
             }
         }catch (Exception e){
-
+            Log.d("Respaldos", "" + e.getMessage());
+            Toast.makeText(getApplicationContext(), "No se pudo leer la carpeta de respaldos.", Toast.LENGTH_SHORT).show();
         }
         if(count == 0){
             listaNombresArchivos.add("No existen respaldos para ser enviados, por favor genera uno.");

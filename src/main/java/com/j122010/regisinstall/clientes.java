@@ -60,6 +60,8 @@ public class clientes extends AppCompatActivity {
      */
     Integer lineasDescargadas = 0, lineasHabientes = 0;
     String clientVer = "";
+    DatabaseReference versionClientes;
+    ValueEventListener escuchaVersion;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -142,7 +144,8 @@ public class clientes extends AppCompatActivity {
         DatabaseReference versiones = FirebaseDatabase.getInstance().getReference("Licencia");
         // Keeps clientVer in sync with the server value. It is written to prefs as verClientes
         // only after a successful reload.
-        versiones.child("clientes").addValueEventListener(new ValueEventListener() {
+        versionClientes = versiones.child("clientes");
+        escuchaVersion = versionClientes.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String verClientes = snapshot.getValue().toString();
@@ -156,6 +159,12 @@ public class clientes extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        versionClientes.removeEventListener(escuchaVersion);
+        super.onDestroy();
     }
 
     /**

@@ -30,9 +30,16 @@ public class DatabaseReference {
         return Tasks.forResult(null);
     }
 
-    /** Like the real client, delivers on the main thread, after the caller's current work. */
+    /**
+     * Like the real client, delivers on the main thread, after the caller's current work. The tree
+     * changes only through setValue, so the one delivery is all a listener gets.
+     */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        database.pendientes.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!database.pendientes.remove(listener)) {
+                return;
+            }
             if (FirebaseDatabase.esLicencia(path)) {
                 listener.onCancelled(new DatabaseError("Permission denied: " + path));
             } else {
@@ -40,5 +47,10 @@ public class DatabaseReference {
             }
         });
         return listener;
+    }
+
+    /** Detaches the listener: a delivery that is still pending is dropped. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.pendientes.remove(listener);
     }
 }

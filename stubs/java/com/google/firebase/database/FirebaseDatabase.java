@@ -9,15 +9,21 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 public class FirebaseDatabase {
 
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
     private Map<String, Object> arbol;
+
+    /** The listeners whose delivery is still to come. */
+    final Set<ValueEventListener> pendientes = Collections.synchronizedSet(new HashSet<>());
 
     public static FirebaseDatabase getInstance() {
         return INSTANCE;

@@ -57,7 +57,7 @@ public class FileUploadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d(TAG, "=== SERVICIO OKHTTP INICIADO ===");
 
-        // 1. Crear canal y notificación foreground
+        // Crear canal y notificación foreground
         crearCanalNotificacion();
         // The channel has to exist before this call on Android 8+, because the notification refers
         // to it by id. If the service was launched with startForegroundService, this call must
@@ -66,10 +66,10 @@ public class FileUploadService extends Service {
 
         fb = new FuncionesBasicas();
 
-        // 2. Inicializar OkHttp client
+        // Inicializar OkHttp client
         client = new OkHttpClient();
 
-        // 3. Buscar y subir archivos .log
+        // Buscar y subir archivos .log
         subirArchivosTxt();
 
         // After a kill, the system may recreate the service with a null intent. The intent is
@@ -136,7 +136,7 @@ public class FileUploadService extends Service {
         archivosTotales = archivos.length;
         Log.d(TAG, "📋 Encontrados " + archivosTotales + " archivos .log");
 
-        // 4. Subir cada archivo
+        // Subir cada archivo
         for (File archivo : archivos) {
             Log.d(TAG, "  📄 " + archivo.getName() + " (" + archivo.length() + " bytes)");
             // enqueue returns at once, so this loop only queues the uploads. They finish in any
@@ -190,7 +190,7 @@ public class FileUploadService extends Service {
                     Log.d(TAG, "✅ ÉXITO " + archivo.getName() + ": " + respuesta);
                     actualizarNotificacion(String.format("Subidos %d/%d", subidos, archivosTotales));
 
-                    // 5. BORRAR archivo después de éxito
+                    // BORRAR archivo después de éxito
                     if (archivo.exists()) {
                         // Only 2xx replies delete the file. A file that got any other status is
                         // sent again on the next run.
@@ -201,7 +201,7 @@ public class FileUploadService extends Service {
                     actualizarNotificacion("Error HTTP " + response.code());
                 }
 
-                // 6. Si todos procesados, parar servicio
+                // Si todos procesados, parar servicio
                 if (subidos >= archivosTotales) {
                     pararServicio();
                 }

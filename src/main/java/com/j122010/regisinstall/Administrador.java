@@ -83,9 +83,9 @@ public class Administrador extends AppCompatActivity implements View.OnClickList
                 Mb = new AlertDialog.Builder(Administrador.this);
                 View v = getLayoutInflater().inflate(R.layout.fragment_datos_cortador, null);
 
-                EditText id = (EditText) v.findViewById(R.id.id);
-                EditText nombre = (EditText) v.findViewById(R.id.nomb_cort);
-                Button savechanges = (Button) v.findViewById(R.id.guardar_cambios);
+                EditText id = v.findViewById(R.id.id);
+                EditText nombre = v.findViewById(R.id.nomb_cort);
+                Button savechanges = v.findViewById(R.id.guardar_cambios);
                 savechanges.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -373,8 +373,8 @@ public class FuncionesBasicas {
         inflater = (LayoutInflater) cont.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         vActVisualizarAnexo = inflater.inflate(R.layout.view_foto_temporal, null);
         Mb.setView(vActVisualizarAnexo);
-        ImgViewAnexos = (ImageView) vActVisualizarAnexo.findViewById(R.id.ImageViewVisualizarAnexo);
-        text_temp_img = (TextView) vActVisualizarAnexo.findViewById(R.id.text_temp_img);
+        ImgViewAnexos = vActVisualizarAnexo.findViewById(R.id.ImageViewVisualizarAnexo);
+        text_temp_img = vActVisualizarAnexo.findViewById(R.id.text_temp_img);
 
 
         Bitmap bitmap;

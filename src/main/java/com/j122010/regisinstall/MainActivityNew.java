@@ -194,8 +194,8 @@ protected void onDestroy() {
             File logs = new File (Environment.getExternalStorageDirectory ( ) + "/reginstal/logs/");
             logs.mkdirs ( );
         } catch (Exception e) {}
-        bottomNavigationView = (BottomNavigationView) findViewById (R.id.bottom_navigation_view);
-        frameLayout = (FrameLayout) findViewById (R.id.frame_layout);
+        bottomNavigationView = findViewById (R.id.bottom_navigation_view);
+        frameLayout = findViewById (R.id.frame_layout);
 
         bottomNavigationView.setOnNavigationItemSelectedListener (navigationItemSelectedListener);
         fb = new FuncionesBasicas ( );
@@ -209,7 +209,7 @@ protected void onDestroy() {
             bottomNavigationView.setSelectedItemId (R.id.inicio);
         }
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById (R.id.fab);
+        FloatingActionButton floatingActionButton = findViewById (R.id.fab);
         floatingActionButton.setOnClickListener (new View.OnClickListener ( ) {
             @Override
             public void onClick (View v) {

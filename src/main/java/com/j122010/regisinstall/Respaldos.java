@@ -47,7 +47,7 @@ public class Respaldos extends AppCompatActivity {
             }
         });
         archivos_listado = findViewById(R.id.list_archivos_respaldo);
-        swipeRefreshListFiles = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
+        swipeRefreshListFiles = findViewById(R.id.swipe_refresh_layout);
 
         adapterUser = new ArrayAdapter<>(getApplicationContext(), R.layout.item_list_view_conectando,
                 R.id.textViewLogMsg,
@@ -83,7 +83,7 @@ public class Respaldos extends AppCompatActivity {
         });
         Log.d("archivo","llega al punto");
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

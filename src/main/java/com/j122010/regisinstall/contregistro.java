@@ -64,7 +64,7 @@ public class contregistro extends AppCompatActivity {
      * that point into this app's own files are ignored.
      */
     void handleSendImage(Intent intent) {
-        Uri imageUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        Uri imageUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         if (imageUri != null && esOrigenExterno(imageUri)) {
             new File(android.os.Environment.getExternalStorageDirectory() + "/reginstal/temp/").mkdirs();
             try (InputStream in = getContentResolver().openInputStream(imageUri);

@@ -77,14 +77,14 @@ public class AdaptadorBaseDatosInstalaciones extends RecyclerView.Adapter<Adapta
         String cuenta = ListaObjetos.get(position).getCuenta();
         String CTAcontrato = ListaObjetos.get(position).getCta_contrato();
 
-        TextView cuentaT = (TextView) v.findViewById(R.id.cuentaCamp);
-        TextView medidorT = (TextView) v.findViewById(R.id.medidorCamp);
-        TextView secuenciaT = (TextView) v.findViewById(R.id.secuenciaCamp);
-        TextView direccionT = (TextView) v.findViewById(R.id.direccionCamp);
-        TextView ctaContrato = (TextView) v.findViewById(R.id.ctaContrato);
-        TextView usuarioT = (TextView) v.findViewById(R.id.userCamp);
-        LinearLayout Lcampo = (LinearLayout) v.findViewById(R.id.campoCuenta);
-        ImageView imgAct = (ImageView) v.findViewById(R.id.imgActividad);
+        TextView cuentaT = v.findViewById(R.id.cuentaCamp);
+        TextView medidorT = v.findViewById(R.id.medidorCamp);
+        TextView secuenciaT = v.findViewById(R.id.secuenciaCamp);
+        TextView direccionT = v.findViewById(R.id.direccionCamp);
+        TextView ctaContrato = v.findViewById(R.id.ctaContrato);
+        TextView usuarioT = v.findViewById(R.id.userCamp);
+        LinearLayout Lcampo = v.findViewById(R.id.campoCuenta);
+        ImageView imgAct = v.findViewById(R.id.imgActividad);
 
         // Any exception from the drawable lookup is swallowed, so the row still binds without its
         // activity icon.
@@ -142,41 +142,41 @@ public class AdaptadorBaseDatosInstalaciones extends RecyclerView.Adapter<Adapta
                 // commit() writes synchronously, so menu_show is already stored before the panel
                 // is filled and shown.
                 sharedPreferences.edit().putBoolean("menu_show",true).commit();
-                TextView regCuenta = (TextView) menuSave.findViewById(R.id.cuentaSelSave);
-                TextView regUser = (TextView) menuSave.findViewById(R.id.userSelSave);
-                TextView labelActividad = (TextView) menuSave.findViewById(R.id.labelActividad);
-                TextView labelPreviaImagen1 = (TextView) menuSave.findViewById(R.id.labelPreviaImagen1);
-                TextView labelPreviaImagen2 = (TextView) menuSave.findViewById(R.id.labelPreviaImagen2);
-                TextView labelPreviaImagen3 = (TextView) menuSave.findViewById(R.id.labelPreviaImagen3);
-                TextView labelPreviaImagen4 = (TextView) menuSave.findViewById(R.id.labelPreviaImagen4);
-                TextView labelDeudaMeses = (TextView) menuSave.findViewById(R.id.labelDeudaMeses);
-                TextView labelDeudaMonto = (TextView) menuSave.findViewById(R.id.labelDeudaMonto);
-                LinearLayout contenedorDeudaMonto = (LinearLayout) menuSave.findViewById(R.id.contenedorDeudaMonto);
-                LinearLayout contenedorDeudaAlDia = (LinearLayout) menuSave.findViewById(R.id.contenedorDeudaAlDia);
-                LinearLayout contenedorDeudaSinConexion = (LinearLayout) menuSave.findViewById(R.id.contenedorDeudaSinConexion);
-                LinearLayout contenedorDeudaProceso = (LinearLayout) menuSave.findViewById(R.id.contenedorDeudaProceso);
+                TextView regCuenta = menuSave.findViewById(R.id.cuentaSelSave);
+                TextView regUser = menuSave.findViewById(R.id.userSelSave);
+                TextView labelActividad = menuSave.findViewById(R.id.labelActividad);
+                TextView labelPreviaImagen1 = menuSave.findViewById(R.id.labelPreviaImagen1);
+                TextView labelPreviaImagen2 = menuSave.findViewById(R.id.labelPreviaImagen2);
+                TextView labelPreviaImagen3 = menuSave.findViewById(R.id.labelPreviaImagen3);
+                TextView labelPreviaImagen4 = menuSave.findViewById(R.id.labelPreviaImagen4);
+                TextView labelDeudaMeses = menuSave.findViewById(R.id.labelDeudaMeses);
+                TextView labelDeudaMonto = menuSave.findViewById(R.id.labelDeudaMonto);
+                LinearLayout contenedorDeudaMonto = menuSave.findViewById(R.id.contenedorDeudaMonto);
+                LinearLayout contenedorDeudaAlDia = menuSave.findViewById(R.id.contenedorDeudaAlDia);
+                LinearLayout contenedorDeudaSinConexion = menuSave.findViewById(R.id.contenedorDeudaSinConexion);
+                LinearLayout contenedorDeudaProceso = menuSave.findViewById(R.id.contenedorDeudaProceso);
                 labelActividad.setText("Instalación de medidor");
 
-                EditText medidor = (EditText) menuSave.findViewById(R.id.medidor);
-                EditText marca = (EditText) menuSave.findViewById(R.id.marca);
-                EditText sello = (EditText) menuSave.findViewById(R.id.sello);
-                EditText sello1 = (EditText) menuSave.findViewById(R.id.sello1);
-                EditText poste = (EditText) menuSave.findViewById(R.id.poste);
-                EditText ctaAdjunta1 = (EditText) menuSave.findViewById(R.id.cta_adjunta1);
-                EditText ctaAdjunta2 = (EditText) menuSave.findViewById(R.id.cta_adjunta2);
+                EditText medidor = menuSave.findViewById(R.id.medidor);
+                EditText marca = menuSave.findViewById(R.id.marca);
+                EditText sello = menuSave.findViewById(R.id.sello);
+                EditText sello1 = menuSave.findViewById(R.id.sello1);
+                EditText poste = menuSave.findViewById(R.id.poste);
+                EditText ctaAdjunta1 = menuSave.findViewById(R.id.cta_adjunta1);
+                EditText ctaAdjunta2 = menuSave.findViewById(R.id.cta_adjunta2);
 
-                ImageView imgActividadMenu = (ImageView) menuSave.findViewById(R.id.imgActividadMenu);
-                TextView codNotaLectura = (TextView) menuSave.findViewById(R.id.codNotaLectura);
-                TextView descNotaLectura = (TextView) menuSave.findViewById(R.id.descNotaLectura);
-                TextView desc01NotaLectura = (TextView) menuSave.findViewById(R.id.desc01NotaLectura);
-                ImageView iconNotLect = (ImageView) menuSave.findViewById(R.id.icon_not_lect);
-                LinearLayout historial = (LinearLayout) menuSave.findViewById(R.id.historial);
-                LinearLayout contreglecse = (LinearLayout) menuSave.findViewById(R.id.contreglecse);
-                LinearLayout comentarioNovedad = (LinearLayout) menuSave.findViewById(R.id.comentarioNovedad);
-                LinearLayout contCtasAdjuntas = (LinearLayout) menuSave.findViewById(R.id.cont_ctas_adjuntas);
-                LinearLayout contenedorPreview = (LinearLayout) menuSave.findViewById(R.id.contenedorPreview);
+                ImageView imgActividadMenu = menuSave.findViewById(R.id.imgActividadMenu);
+                TextView codNotaLectura = menuSave.findViewById(R.id.codNotaLectura);
+                TextView descNotaLectura = menuSave.findViewById(R.id.descNotaLectura);
+                TextView desc01NotaLectura = menuSave.findViewById(R.id.desc01NotaLectura);
+                ImageView iconNotLect = menuSave.findViewById(R.id.icon_not_lect);
+                LinearLayout historial = menuSave.findViewById(R.id.historial);
+                LinearLayout contreglecse = menuSave.findViewById(R.id.contreglecse);
+                LinearLayout comentarioNovedad = menuSave.findViewById(R.id.comentarioNovedad);
+                LinearLayout contCtasAdjuntas = menuSave.findViewById(R.id.cont_ctas_adjuntas);
+                LinearLayout contenedorPreview = menuSave.findViewById(R.id.contenedorPreview);
 
-                TextInputEditText comentario_Nov = (TextInputEditText) menuSave.findViewById(R.id.comentarioNov);
+                TextInputEditText comentario_Nov = menuSave.findViewById(R.id.comentarioNov);
                 labelPreviaImagen1.setText("ANTES (*)");
                 labelPreviaImagen2.setText("INTERNA (*)");
                 labelPreviaImagen3.setText("MEDICIÓN (*)");
@@ -200,24 +200,24 @@ public class AdaptadorBaseDatosInstalaciones extends RecyclerView.Adapter<Adapta
                 desc01NotaLectura.setText("Desmontaje y montaje de medidor monofásico, bifásico o trifásico, incluye conexiones y pruebas.");
                 descNotaLectura.setText("SOLO MEDIDOR");
                 contreglecse.setVisibility(View.VISIBLE);
-                TextView posit = (TextView) menuSave.findViewById(R.id.posSave);
+                TextView posit = menuSave.findViewById(R.id.posSave);
                 // Stores the bind-time adapter index as text in the panel so the record can be
                 // matched to this row.
                 posit.setText(position+""); //posición como texto
-                TextView datoscliente = (TextView) menuSave.findViewById(R.id.datoscliente);
+                TextView datoscliente = menuSave.findViewById(R.id.datoscliente);
                 datoscliente.setVisibility(View.GONE);
                 datoscliente.setText(Html.fromHtml(ListaObjetos.get(pos).getCalle_principal()+" <br>"+ListaObjetos.get(pos).getReferencia()));
                 regCuenta.setText(ListaObjetos.get(pos).getCuenta());
                 regUser.setText(Html.fromHtml(ListaObjetos.get(pos).getNombres()+" "+ListaObjetos.get(pos).getApellidos()));
                 regCuenta.setBackground(contexto.getResources().getDrawable(R.drawable.rounded_corners));
 
-                ImageView camaraBut = (ImageView) menuSave.findViewById(R.id.camaraBut);
-                ImageView camaraButRetiro = (ImageView) menuSave.findViewById(R.id.camaraButRetiro);
-                ImageView camaraGest = (ImageView) menuSave.findViewById(R.id.camaraGest);
-                ImageView materialesBut = (ImageView) menuSave.findViewById(R.id.materialesBut);
-                ImageView planillaBut = (ImageView) menuSave.findViewById(R.id.planillaBut);
-                ImageView estado_Lectura = (ImageView) menuSave.findViewById(R.id.estado_Lectura);
-                RelativeLayout contenedor_lectura = (RelativeLayout) menuSave.findViewById(R.id.contenedor_lectura);
+                ImageView camaraBut = menuSave.findViewById(R.id.camaraBut);
+                ImageView camaraButRetiro = menuSave.findViewById(R.id.camaraButRetiro);
+                ImageView camaraGest = menuSave.findViewById(R.id.camaraGest);
+                ImageView materialesBut = menuSave.findViewById(R.id.materialesBut);
+                ImageView planillaBut = menuSave.findViewById(R.id.planillaBut);
+                ImageView estado_Lectura = menuSave.findViewById(R.id.estado_Lectura);
+                RelativeLayout contenedor_lectura = menuSave.findViewById(R.id.contenedor_lectura);
 
                 planillaBut.setVisibility(View.GONE);
                 materialesBut.setVisibility(View.VISIBLE);

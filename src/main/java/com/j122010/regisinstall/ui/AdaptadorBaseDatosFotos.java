@@ -63,9 +63,9 @@ public class AdaptadorBaseDatosFotos extends RecyclerView.Adapter<AdaptadorBaseD
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         // - get element from your dataset at this position
         // - replace the contents of the view with that element
-        TextView textView = ((TextView)holder.itemView.findViewById(R.id.descSincArch));
-        ImageView imageView = ((ImageView)holder.itemView.findViewById(R.id.picSincArch));
-        LottieAnimationView picFotWait = ((LottieAnimationView)holder.itemView.findViewById(R.id.picSincronizacionFot));
+        TextView textView = holder.itemView.findViewById(R.id.descSincArch);
+        ImageView imageView = holder.itemView.findViewById(R.id.picSincArch);
+        LottieAnimationView picFotWait = holder.itemView.findViewById(R.id.picSincronizacionFot);
 
         String[] separated = mDataset.get(position).getPath().split("/");
         // The last path segment with ".jpg" and ".mp4" removed anywhere in it, so
@@ -81,12 +81,12 @@ public class AdaptadorBaseDatosFotos extends RecyclerView.Adapter<AdaptadorBaseD
                 // Inflated with a null parent because the dialog supplies its own container once
                 // setView is called.
                 View vActVisualizarAnexo = inflater.inflate(R.layout.visualizador_, null);
-                ImgViewAnexos = (PhotoView)vActVisualizarAnexo.findViewById(R.id.ImageViewVisualizar);
-                videoView = (VideoView) vActVisualizarAnexo.findViewById(R.id.playVideo);
-                tvFileName=(TextView)vActVisualizarAnexo.findViewById(R.id.nameFile);
-                btnPrevious = (TextView)vActVisualizarAnexo.findViewById(R.id.antBt);
-                btnNext = (TextView)vActVisualizarAnexo.findViewById(R.id.sigBt);
-                avanc=(TextView)vActVisualizarAnexo.findViewById(R.id.avanc);
+                ImgViewAnexos = vActVisualizarAnexo.findViewById(R.id.ImageViewVisualizar);
+                videoView = vActVisualizarAnexo.findViewById(R.id.playVideo);
+                tvFileName=vActVisualizarAnexo.findViewById(R.id.nameFile);
+                btnPrevious = vActVisualizarAnexo.findViewById(R.id.antBt);
+                btnNext = vActVisualizarAnexo.findViewById(R.id.sigBt);
+                avanc=vActVisualizarAnexo.findViewById(R.id.avanc);
                 String path = mDataset.get(position).getPath();
 
                 // posView is one adapter field, reset to the tapped row each time a dialog opens,

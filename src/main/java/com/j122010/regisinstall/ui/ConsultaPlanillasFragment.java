@@ -36,7 +36,7 @@ public class ConsultaPlanillasFragment extends Fragment {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_consulta_planillas, container, false);
-        WebView myWebView = (WebView) view.findViewById(R.id.wbPlanillas);
+        WebView myWebView = view.findViewById(R.id.wbPlanillas);
         WebSettings webSettings = myWebView.getSettings();
         // A cached copy is used whenever one exists, even if expired. The network is used only
         // otherwise.

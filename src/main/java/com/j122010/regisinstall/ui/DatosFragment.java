@@ -254,15 +254,15 @@ public class DatosFragment extends Fragment {
         inf = inflater;
         fb = new FuncionesBasicas();
         trab = fb.consIdTrabajadorSQL(getContext());
-        contBuscar = (EditText) v.findViewById(R.id.contBuscar);
-        contentBuscar = (LinearLayout) v.findViewById(R.id.contentBuscar);
-        contenedor_sin_conexion = (LinearLayout) v.findViewById(R.id.contenedor_sin_conexion);
-        contenedor_sin_resultados = (LinearLayout) v.findViewById(R.id.contenedor_sin_resultados);
-        contenedor_conectando = (LinearLayout) v.findViewById(R.id.contenedor_conectando);
-        contenedor_files = (LinearLayout) v.findViewById(R.id.contenedor_files);
-        borrarText = (ImageView) v.findViewById(R.id.borrarText);
-        logTextDatos = (TextView) v.findViewById(R.id.logTextDatos);
-        actualizarListado = (ImageView) v.findViewById(R.id.actualizarListado);
+        contBuscar = v.findViewById(R.id.contBuscar);
+        contentBuscar = v.findViewById(R.id.contentBuscar);
+        contenedor_sin_conexion = v.findViewById(R.id.contenedor_sin_conexion);
+        contenedor_sin_resultados = v.findViewById(R.id.contenedor_sin_resultados);
+        contenedor_conectando = v.findViewById(R.id.contenedor_conectando);
+        contenedor_files = v.findViewById(R.id.contenedor_files);
+        borrarText = v.findViewById(R.id.borrarText);
+        logTextDatos = v.findViewById(R.id.logTextDatos);
+        actualizarListado = v.findViewById(R.id.actualizarListado);
 
         // Preloads the search field with the worker id, which becomes the tecnico filter of the
         // download URL.
@@ -310,12 +310,12 @@ public class DatosFragment extends Fragment {
             }
         });
 
-        listView = (ListView) v.findViewById(R.id.listViewInstalaciones);
+        listView = v.findViewById(R.id.listViewInstalaciones);
 
         adapter = new InstalacionAdapter(getContext(), lista);
         listView.setAdapter(adapter);
 
-        buttonbegin = (Button) v.findViewById(R.id.buttonbegin);
+        buttonbegin = v.findViewById(R.id.buttonbegin);
 
         // Creamos la carpeta reginstal en la memoria SD
         File FOLDERTEMP = new File(Environment.getExternalStorageDirectory().getPath() + "/reginstal/temp/");

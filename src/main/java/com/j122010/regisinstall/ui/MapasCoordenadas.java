@@ -281,13 +281,13 @@ public class MapasCoordenadas extends Fragment {
 
             // Inflar el layout del BottomSheet
             View bottomSheetView = INFLATER.inflate(R.layout.menu_marcador_seleccionado, null);
-            TextView labelCuenta = (TextView) bottomSheetView.findViewById(R.id.labelCuenta);
-            TextView labelMedidor = (TextView) bottomSheetView.findViewById(R.id.labelMedidor);
-            TextView labelUsuario = (TextView) bottomSheetView.findViewById(R.id.labelUsuario);
-            TextView labelDireccion = (TextView) bottomSheetView.findViewById(R.id.labelDireccion);
-            TextView labelActividad = (TextView) bottomSheetView.findViewById(R.id.labelActividad);
-            ImageView iconActividad = (ImageView) bottomSheetView.findViewById(R.id.iconActividad);
-            LinearLayout redirectRegister = (LinearLayout) bottomSheetView.findViewById(R.id.redirectRegister);
+            TextView labelCuenta = bottomSheetView.findViewById(R.id.labelCuenta);
+            TextView labelMedidor = bottomSheetView.findViewById(R.id.labelMedidor);
+            TextView labelUsuario = bottomSheetView.findViewById(R.id.labelUsuario);
+            TextView labelDireccion = bottomSheetView.findViewById(R.id.labelDireccion);
+            TextView labelActividad = bottomSheetView.findViewById(R.id.labelActividad);
+            ImageView iconActividad = bottomSheetView.findViewById(R.id.iconActividad);
+            LinearLayout redirectRegister = bottomSheetView.findViewById(R.id.redirectRegister);
 
             // Indexes are 0 cuenta, 1 cta_contrato, 2 apellidos, 3 nombres, 4 calle_principal, 5
             // referencia. All are "" when no row matches.

@@ -44,11 +44,11 @@ public class ajustes extends Fragment {
         sharedPrefsDefault = getActivity().getPreferences(Context.MODE_PRIVATE);
         sharedPrefs2 = getActivity().getSharedPreferences("modeView", Context.MODE_PRIVATE);
 
-        CardView CardBackup = (CardView) v.findViewById(R.id.BackupCard);
-        CardView CardLogin = (CardView) v.findViewById(R.id.LoginCard);
-        CardView CardAcerca = (CardView) v.findViewById(R.id.AcercaCard);
-        CardView CardDesarrollador = (CardView) v.findViewById(R.id.DesarrolladorCard);
-        Spinner opcCamera = (Spinner) v.findViewById(R.id.opcCamera);
+        CardView CardBackup = v.findViewById(R.id.BackupCard);
+        CardView CardLogin = v.findViewById(R.id.LoginCard);
+        CardView CardAcerca = v.findViewById(R.id.AcercaCard);
+        CardView CardDesarrollador = v.findViewById(R.id.DesarrolladorCard);
+        Spinner opcCamera = v.findViewById(R.id.opcCamera);
 
         String[] opciones = {"De acuerdo al sistema", "Modo Claro", "Modo Oscuro"};
         final ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, opciones);

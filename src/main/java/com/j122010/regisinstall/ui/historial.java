@@ -44,12 +44,12 @@ public class historial extends Fragment {
         v = inflater.inflate(R.layout.fragment_historial, container, false);
         fb = new FuncionesBasicas();
         // definiendo objetos
-        msgAvance = (TextView) v.findViewById(R.id.msgAvance);
-        msgSinc = (TextView) v.findViewById(R.id.RegistrosAsubir);
-        Button backup = (Button) v.findViewById(R.id.buttonBackup);
-        Button genGPX = (Button) v.findViewById(R.id.buttonGPX);
-        btSinc = (Button) v.findViewById(R.id.btSinc);
-        LinearLayout gpxLayout = (LinearLayout) v.findViewById(R.id.layoutGPX);
+        msgAvance = v.findViewById(R.id.msgAvance);
+        msgSinc = v.findViewById(R.id.RegistrosAsubir);
+        Button backup = v.findViewById(R.id.buttonBackup);
+        Button genGPX = v.findViewById(R.id.buttonGPX);
+        btSinc = v.findViewById(R.id.btSinc);
+        LinearLayout gpxLayout = v.findViewById(R.id.layoutGPX);
 
 
         // le damos un clic
@@ -59,7 +59,7 @@ public class historial extends Fragment {
             }
         });
 
-        linsinc = (LinearLayout) v.findViewById(R.id.linsic);
+        linsinc = v.findViewById(R.id.linsic);
         btSinc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,8 +142,8 @@ public class historial extends Fragment {
                 AlertDialog.Builder Mb = new AlertDialog.Builder(getContext());
                 View v = getLayoutInflater().inflate(R.layout.generar_archivo_gpx, null);
 
-                TextView msgGpx = (TextView) v.findViewById(R.id.msgGpx);
-                Button btAbrirGpx = (Button) v.findViewById(R.id.btAbrirGpx);
+                TextView msgGpx = v.findViewById(R.id.msgGpx);
+                Button btAbrirGpx = v.findViewById(R.id.btAbrirGpx);
                 Mb.setView(v);
                 Mb.setCancelable(false);
                 alertDialog = Mb.create();
@@ -186,7 +186,7 @@ public class historial extends Fragment {
 
         //        Progress CircularProgress bar
         //define objeto
-        CircularProgressBar circularProgressBar = (CircularProgressBar) v.findViewById(R.id.circularProgressBar);
+        CircularProgressBar circularProgressBar = v.findViewById(R.id.circularProgressBar);
         // establecemos progreso por defecto
         circularProgressBar.setProgress(0f);
         // establecemos progreso

@@ -64,7 +64,7 @@ public class inicio extends Fragment {
         View v = inflater.inflate(R.layout.fragment_inicio, container, false);
         fb = new FuncionesBasicas();
 
-        genGPX = (Button) v.findViewById(R.id.btEnrut);
+        genGPX = v.findViewById(R.id.btEnrut);
 
         gpsActivo = true;
 
@@ -89,11 +89,11 @@ public class inicio extends Fragment {
         SimpleDateFormat fechma = new SimpleDateFormat("yyyy", Locale.getDefault());
         Date date = new Date();
         // definiendo objetos
-        TextView d1 = (TextView) v.findViewById(R.id.fecha_dia);
-        TextView d2 = (TextView) v.findViewById(R.id.fecha_mesanio);
-        contenido_regis = (TextView) v.findViewById(R.id.contenido_regis);
-        titpendtext = (TextView) v.findViewById(R.id.titpendtext);
-        gradosClima = (TextView) v.findViewById(R.id.gradosClima);
+        TextView d1 = v.findViewById(R.id.fecha_dia);
+        TextView d2 = v.findViewById(R.id.fecha_mesanio);
+        contenido_regis = v.findViewById(R.id.contenido_regis);
+        titpendtext = v.findViewById(R.id.titpendtext);
+        gradosClima = v.findViewById(R.id.gradosClima);
 
         BaseDataInstalaciones usdbh;
         SQLiteDatabase db;
@@ -119,8 +119,8 @@ public class inicio extends Fragment {
                 AlertDialog.Builder Mb = new AlertDialog.Builder(getContext());
                 View v = getLayoutInflater().inflate(R.layout.generar_archivo_gpx, null);
 
-                TextView msgGpx = (TextView) v.findViewById(R.id.msgGpx);
-                Button btAbrirGpx = (Button) v.findViewById(R.id.btAbrirGpx);
+                TextView msgGpx = v.findViewById(R.id.msgGpx);
+                Button btAbrirGpx = v.findViewById(R.id.btAbrirGpx);
                 Mb.setView(v);
                 Mb.setCancelable(false);
                 // Not cancelable; the open button, made visible only after success, dismisses the
@@ -142,16 +142,16 @@ public class inicio extends Fragment {
 
         contenido_regis.setText("Hola "+ lector +", soy regis, bienvenido, disfruta de todas mis funciones.");
 
-        Button btreg = (Button) v.findViewById(R.id.btreg);
-        Button btdl = (Button) v.findViewById(R.id.btdl);
-        Button btra = (Button) v.findViewById(R.id.btra);
-        Button btsi = (Button) v.findViewById(R.id.btsi);
-        cargandoinfo = (LottieAnimationView) v.findViewById(R.id.cargandoinfo);
-        climaCont = (LottieAnimationView) v.findViewById(R.id.climaCont);
-        completeinfo = (RelativeLayout) v.findViewById(R.id.completeinfo);
-        confetiLottie = (LottieAnimationView) v.findViewById(R.id.confetiLottie);
-        avancepend = (LinearLayout) v.findViewById(R.id.content_info_add);
-        titpend = (LinearLayout) v.findViewById(R.id.TitPendientes);
+        Button btreg = v.findViewById(R.id.btreg);
+        Button btdl = v.findViewById(R.id.btdl);
+        Button btra = v.findViewById(R.id.btra);
+        Button btsi = v.findViewById(R.id.btsi);
+        cargandoinfo = v.findViewById(R.id.cargandoinfo);
+        climaCont = v.findViewById(R.id.climaCont);
+        completeinfo = v.findViewById(R.id.completeinfo);
+        confetiLottie = v.findViewById(R.id.confetiLottie);
+        avancepend = v.findViewById(R.id.content_info_add);
+        titpend = v.findViewById(R.id.TitPendientes);
         d1.setText(fechdt.format(date) +", "+fechd.format(date));
         d2.setText(fechm.format(date) + " del "+fechma.format(date));
 

@@ -101,7 +101,7 @@ public class sincronizacionArchivos extends Fragment {
         upFotos = new uploadF();
         FTP_HOST = sharedJ122010.getString("ip","203.0.113.139");
 
-        textview = (TextView) v.findViewById(R.id.desSincronizacion1);
+        textview = v.findViewById(R.id.desSincronizacion1);
         textviewProcessUni = v.findViewById(R.id.textViewNombreFoto);
         textviewProcessUniPer = v.findViewById(R.id.textViewPercentFoto);
         textviewProcessTot = v.findViewById(R.id.textViewCant);

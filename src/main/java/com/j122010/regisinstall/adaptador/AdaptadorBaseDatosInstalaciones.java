@@ -134,7 +134,7 @@ public class AdaptadorBaseDatosInstalaciones extends RecyclerView.Adapter<Adapta
 
         // Reassigned on every bind, but all rows use the same private "menu_save" preferences
         // file.
-        sharedPreferences = contexto.getSharedPreferences("menu_save",0);
+        sharedPreferences = contexto.getSharedPreferences("menu_save", Context.MODE_PRIVATE);
 
         v.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -468,7 +468,6 @@ public class FuncionesBasicas {
     }
 
     public void vistaPreviaNew(Context cont,LayoutInflater inflater,String cuenta,final String localizacion,String fecha,String foto,int id,String hora,String infoAdd,BaseDatosInstalacionesSerializable datosRegistro) {
-        final Context context = cont;
         BottomSheetDialog vActVisualizarAnexo = new BottomSheetDialog(cont);
         vActVisualizarAnexo.setContentView(R.layout.activity_visualizar_anexo);
         TextView resumenActividad = vActVisualizarAnexo.findViewById(R.id.resumenActividad);
@@ -558,7 +557,6 @@ public class FuncionesBasicas {
 
         final String fotoPath1 = fotoPath;
         final String file2share = fotoPath1a;
-        final Context context1 = context;
         Localizar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +564,7 @@ public class FuncionesBasicas {
 
                     String[] coor;
                     coor = localizacion.split(",");
-                    showMap(cuentaM, coor[0], coor[1], context1);
+                    showMap(cuentaM, coor[0], coor[1], cont);
                 }catch (Exception e){
 
                 }
@@ -582,8 +580,8 @@ public class FuncionesBasicas {
                 try {
                     File file = new File(fotoPath1);
                     Intent intent;
-                    String autorities1 = context1.getPackageName() + ".fileprovider";
-                    Uri imageU1 = FileProvider.getUriForFile(context1, autorities1, file);
+                    String autorities1 = cont.getPackageName() + ".fileprovider";
+                    Uri imageU1 = FileProvider.getUriForFile(cont, autorities1, file);
                     DatosTxt = DatosTxt.replaceAll("<b>","*");
                     DatosTxt = DatosTxt.replaceAll("</b>","* ");
                     DatosTxt = DatosTxt.replaceAll("<br>","\n");
@@ -592,20 +590,20 @@ public class FuncionesBasicas {
                         File file1 = new File(file2share);
                         intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                         ArrayList<Uri> uris = new ArrayList<Uri>();
-                        Uri imageU2 = FileProvider.getUriForFile(context1, autorities1, file1);
+                        Uri imageU2 = FileProvider.getUriForFile(cont, autorities1, file1);
                         uris.add(imageU1);
                         uris.add(imageU2);
                         intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
                         intent.putExtra(Intent.EXTRA_TEXT, ""+DatosTxt);
                         intent.setType("image/jpg");
-                        context1.startActivity(intent);
+                        cont.startActivity(intent);
                     }else{
                         intent = new Intent(Intent.ACTION_SEND);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(Intent.EXTRA_STREAM, imageU1);
                         intent.putExtra(Intent.EXTRA_TEXT, ""+DatosTxt);
                         intent.setType("image/jpg");
-                        context1.startActivity(intent);
+                        cont.startActivity(intent);
                     }
 
 
@@ -1379,7 +1377,6 @@ public class FuncionesBasicas {
         ImageView ImgViewAnexos,Localizar,Compartir;
         LinearLayout LocalizarLL;
 
-        final Context context = cont;
 
 
         Mb = new AlertDialog.Builder(cont);
@@ -1437,11 +1434,10 @@ public class FuncionesBasicas {
 
 
      final String fotoPath1 = fotoPath;
-        final Context context1 = context;
         Localizar.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
-                showMap(cuentaM, latitudM, longitudM, context1);
+                showMap(cuentaM, latitudM, longitudM, cont);
             }
         });
 
@@ -1451,8 +1447,8 @@ public class FuncionesBasicas {
                 try {
                     File file = new File(fotoPath1);
                     Intent intent;
-                    String autorities1 = context1.getPackageName() + ".fileprovider";
-                    Uri imageU1 = FileProvider.getUriForFile(context1, autorities1, file);
+                    String autorities1 = cont.getPackageName() + ".fileprovider";
+                    Uri imageU1 = FileProvider.getUriForFile(cont, autorities1, file);
                     DatosTxt = DatosTxt.replaceAll("<b>","*");
                     DatosTxt = DatosTxt.replaceAll(" </b>","* ");
                     DatosTxt = DatosTxt.replaceAll("<br>","\n");
@@ -1461,7 +1457,7 @@ public class FuncionesBasicas {
                     intent.putExtra(Intent.EXTRA_STREAM, imageU1);
                     intent.putExtra(Intent.EXTRA_TEXT, ""+DatosTxt);
                     intent.setType("image/jpg");
-                    context1.startActivity(intent);
+                    cont.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
